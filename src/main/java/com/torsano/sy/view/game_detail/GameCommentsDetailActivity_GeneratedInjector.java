@@ -1,0 +1,9 @@
+package com.torsano.sy.view.game_detail;
+
+/**
+ * Injection point that fills the dependencies of the given activity.
+ */
+public interface GameCommentsDetailActivity_GeneratedInjector {
+  void injectGameCommentsDetailActivity(
+      GameCommentsDetailActivity gameCommentsDetailActivity);
+}

@@ -1,0 +1,9 @@
+package com.torsano.sy.view.game_detail;
+
+/**
+ * Injection point that fills the dependencies of the given activity.
+ */
+public interface GameCommentsSearchActivity_GeneratedInjector {
+  void injectGameCommentsSearchActivity(
+      GameCommentsSearchActivity gameCommentsSearchActivity);
+}
