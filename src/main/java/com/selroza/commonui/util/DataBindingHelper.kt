@@ -240,6 +240,32 @@ object DataBindingHelper {
     }
 
     @JvmStatic
+    @BindingAdapter("commentLevel")
+    fun setCommentLevel(tv: TextView, level: String?) {
+        // The user's level as "Lv.N"; no level hides the badge.
+        if (TextUtils.isEmpty(level)) {
+            tv.visibility = View.GONE
+        } else {
+            tv.visibility = View.VISIBLE
+            tv.text = "Lv.$level"
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("sqskColor")
+    fun setSqskColor(tv: TextView, type: String?) {
+        // Each saving-card type has its own name colour; an unknown or missing type keeps the dark text.
+        tv.setTextColor(
+            when (type) {
+                "1" -> Color.parseColor("#FF8A00")
+                "2" -> Color.parseColor("#FF4E4E")
+                "3" -> Color.parseColor("#9B5CFF")
+                else -> Color.parseColor("#333333")
+            }
+        )
+    }
+
+    @JvmStatic
     @BindingAdapter("selected")
     fun setSelected(view: View, selected: Boolean) {
         view.isSelected = selected

@@ -63,6 +63,26 @@ object RichTextUtil {
         ) // 替换所有emoji为空字符串
     }
 
+    /**
+     * 把emoji(<code>)换成表情字符: the code is the emoji's hex code point(s), joined by "-" or "_"
+     * (emoji(1f604) gives the grinning face). Any other marker, such as the editor's picture emoji
+     * e1..e12, has no character and is dropped.
+     */
+    @JvmStatic
+    fun replaceEmojiCodes(content: String?): String {
+        if (TextUtils.isEmpty(content)) return ""
+        return "emoji\\(([^\\)]+)\\)".toRegex().replace(content!!) { match ->
+            val sb = StringBuilder()
+            for (part in match.groupValues[1].trim().split('-', '_')) {
+                val hex = part.removePrefix("U+").removePrefix("u+")
+                val cp = if (hex.length in 4..6) hex.toIntOrNull(16) else null
+                if (cp == null || !Character.isValidCodePoint(cp)) return@replace ""
+                sb.appendCodePoint(cp)
+            }
+            sb.toString()
+        }
+    }
+
     fun removeImagesAndEmoji(content: String?): String {
         if (TextUtils.isEmpty(content)) return ""
         val imgRegex = "<img[^>]*>"

@@ -45,6 +45,7 @@ import com.torsano.sy.viewmodel.MyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.HashMap
+import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
 class MyFragment : BaseFragment<FragmentMyBinding>() {

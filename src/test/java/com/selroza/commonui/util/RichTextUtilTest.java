@@ -20,4 +20,11 @@ public class RichTextUtilTest {
         assertEquals(0, RichTextUtil.extractImageTags(null).size());
         assertEquals("", RichTextUtil.removeImagesFromHtml(""));
     }
+
+    @Test
+    public void emojiMarkersBecomeTheirCharactersAndUnknownOnesAreDropped() {
+        assertEquals("hi \uD83D\uDE04!", RichTextUtil.replaceEmojiCodes("hi emoji(1f604)!"));
+        assertEquals("a\uD83D\uDC4D\uD83C\uDFFBb", RichTextUtil.replaceEmojiCodes("aemoji(1f44d-1f3fb)emoji(e1)b"));
+        assertEquals("", RichTextUtil.replaceEmojiCodes(null));
+    }
 }

@@ -55,6 +55,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Collections
 import org.greenrobot.eventbus.EventBus
+import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
 class ChatFragment : BaseFragment<FragmentChatBinding>() {

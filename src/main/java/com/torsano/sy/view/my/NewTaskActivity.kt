@@ -42,6 +42,7 @@ import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.GameIntroduceModel
 import com.torsano.sy.viewmodel.TaskViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class NewTaskActivity : BaseActivity<ActivityTaskNewBinding>(){

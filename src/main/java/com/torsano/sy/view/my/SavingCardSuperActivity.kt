@@ -66,6 +66,7 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 
 import com.torsano.sy.databinding.ActivitySavingCardSuperBinding
+import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class SavingCardSuperActivity :

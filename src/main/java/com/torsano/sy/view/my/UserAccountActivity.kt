@@ -23,6 +23,7 @@ import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.viewmodel.UserSettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
+import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class UserAccountActivity : BaseActivity<ActivityUserAccountBinding>(){

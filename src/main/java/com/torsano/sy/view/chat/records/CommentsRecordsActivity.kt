@@ -19,6 +19,7 @@ import com.torsano.sy.model.CommentsListResult
 import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.viewmodel.MessageCenterModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.selroza.commonui.base.BaseDataBindingActivity as CommonActivity
 
 @AndroidEntryPoint
 class CommentsRecordsActivity : CommonActivity<ActivityCommentsRecordsBinding>() {

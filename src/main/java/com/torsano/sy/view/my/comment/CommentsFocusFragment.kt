@@ -16,6 +16,7 @@ import com.torsano.sy.databinding.ItemCommentsFocusBinding
 import com.torsano.sy.model.CommentsFocusBean
 import com.torsano.sy.viewmodel.CommentUserViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
 class CommentsFocusFragment : BaseFragment<FragmentCommentsFocusBinding>() {

@@ -18,6 +18,7 @@ import com.torsano.sy.dialog.ShowCenterInputDialog
 import com.torsano.sy.model.XiaohaoBean
 import com.torsano.sy.viewmodel.XiaohaoModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.selroza.commonui.base.BaseDataBindingActivity
 
 /**
  * 小号
