@@ -26,6 +26,16 @@ public class BoxSetting {
 
     private boolean ks_escalation;
 
+    private boolean gdt_escalation;
+
+    public boolean isGdt_escalation() {
+        return gdt_escalation;
+    }
+
+    public void setGdt_escalation(boolean gdt_escalation) {
+        this.gdt_escalation = gdt_escalation;
+    }
+
     private BoxSetting() {
     }
 

@@ -1,5 +1,8 @@
 package com.box.persistence.bean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 个人中心信息
  */
@@ -62,6 +65,46 @@ public class UserInfo {
     private Integer ouponSplitSum;//可分享的优惠券
 
     private Integer ouponSum;//全部优惠券
+
+    private AvatarFrame selected_avatar;//佩戴的头像框
+
+    private List<AvatarTitle> selected_titles = new ArrayList<>();//展示的头衔
+
+    private Boolean vip;
+
+    private String user_level;
+
+    public AvatarFrame getSelected_avatar() {
+        return selected_avatar;
+    }
+
+    public void setSelected_avatar(AvatarFrame selected_avatar) {
+        this.selected_avatar = selected_avatar;
+    }
+
+    public List<AvatarTitle> getSelected_titles() {
+        return selected_titles;
+    }
+
+    public void setSelected_titles(List<AvatarTitle> selected_titles) {
+        this.selected_titles = selected_titles;
+    }
+
+    public Boolean getVip() {
+        return vip;
+    }
+
+    public void setVip(Boolean vip) {
+        this.vip = vip;
+    }
+
+    public String getUser_level() {
+        return user_level;
+    }
+
+    public void setUser_level(String user_level) {
+        this.user_level = user_level;
+    }
 
     public int getCardcount() {
         return cardcount;

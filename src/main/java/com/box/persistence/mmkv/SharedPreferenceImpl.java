@@ -285,6 +285,15 @@ public class SharedPreferenceImpl {
         MMKVSharedPreference.getInstance().save("yunxinAccid", yunxinAccid);
     }
 
+    //安装引导悬浮窗不再提示
+    public static boolean getWindowInstallGuide() {
+        return MMKVSharedPreference.getInstance().getBoolean("window_install_guide");
+    }
+
+    public static void setWindowInstallGuide(boolean notShow) {
+        MMKVSharedPreference.getInstance().save("window_install_guide", notShow);
+    }
+
     public static boolean isQQGameMute() {
         return MMKVSharedPreference.getInstance().getBoolean("is_qq_game_mute");
     }

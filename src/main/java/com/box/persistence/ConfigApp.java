@@ -1,0 +1,19 @@
+package com.box.persistence;
+
+import android.view.View;
+
+/**
+ * Runtime flags shared across screens for the life of the process; nothing here is persisted.
+ */
+public class ConfigApp {
+    /** IM SDK initialised / logged in (set by ChatManger). */
+    public static boolean isInitChat = false;
+    public static boolean isLoginChat = false;
+    /** Cloud-phone SDK login id, "" until logged in. */
+    public static String ucid = "";
+    public static boolean hasYunPhone = false;
+    /** Mini-game view kept alive between pages. */
+    public static View miniGameView;
+    /** Package of the game the floating window belongs to. */
+    public static String gamePackagename = "";
+}
