@@ -62,7 +62,7 @@ public class UserInfo {
     /**
      * May be null, unlike the int counts above.
      */
-    private Integer ouponSplitSum;//可分享的优惠券
+    private Double ouponSplitSum;//可分享的优惠券
 
     private Integer ouponSum;//全部优惠券
 
@@ -122,11 +122,11 @@ public class UserInfo {
         this.weiduPosts = weiduPosts;
     }
 
-    public Integer getOuponSplitSum() {
+    public Double getOuponSplitSum() {
         return ouponSplitSum;
     }
 
-    public void setOuponSplitSum(Integer ouponSplitSum) {
+    public void setOuponSplitSum(Double ouponSplitSum) {
         this.ouponSplitSum = ouponSplitSum;
     }
 
