@@ -63,6 +63,18 @@ public class GameCommentsResult {
         private String score;
         private DataFlagDTO dataflag;
         private int gameExpert;
+        private String tag;
+        private String gid;
+        private String pt;
+        private String user_level;
+        private String gamename;
+        private String post_id;
+        public String getTag() { return tag; }
+        public String getGid() { return gid; }
+        public String getPt() { return pt; }
+        public String getUser_level() { return user_level; }
+        public String getGamename() { return gamename; }
+        public String getPost_id() { return post_id; }
         /**
          * Unlike CommentDTO.toString, this includes listscomments and dataflag but omits
          * officialAdmin and gameExpert. dataflag prints through Object.toString, i.e. class name

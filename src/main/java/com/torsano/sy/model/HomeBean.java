@@ -173,6 +173,10 @@ public class HomeBean {
             private String groupid;
             private int is_boutique; //精品推荐
             private int is_beta;
+            private int is_gm;
+            private int is_free;
+            public int getIs_gm() { return is_gm; }
+            public int getIs_free() { return is_free; }
             private Integer id;
             /**
              * index is an int here but a String in ReservationlistsDTO.ListDTO. Code sharing logic

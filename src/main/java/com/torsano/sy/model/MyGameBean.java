@@ -50,6 +50,8 @@ public class MyGameBean {
          */
         private String downloadnum;
         private String gamename;
+        private String tag;
+        public String getTag() { return tag; }
         private String name_sub;
         private String gamesize;
         /**

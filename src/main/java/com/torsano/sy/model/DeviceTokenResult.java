@@ -1,0 +1,7 @@
+package com.torsano.sy.model;
+
+public class DeviceTokenResult {
+
+    public static class DataBean {
+    }
+}

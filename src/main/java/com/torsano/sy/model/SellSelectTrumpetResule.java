@@ -1,0 +1,30 @@
+package com.torsano.sy.model;
+
+import java.util.List;
+
+public class SellSelectTrumpetResule {
+    private List<ListsBean> lists;
+    private int now_page;
+    private int total_page;
+
+    public List<ListsBean> getLists() { return lists; }
+    public void setLists(List<ListsBean> lists) { this.lists = lists; }
+    public int getNow_page() { return now_page; }
+    public void setNow_page(int now_page) { this.now_page = now_page; }
+    public int getTotal_page() { return total_page; }
+    public void setTotal_page(int total_page) { this.total_page = total_page; }
+
+    public static class ListsBean {
+        private GinfoBean ginfo;
+
+        public GinfoBean getGinfo() { return ginfo; }
+        public void setGinfo(GinfoBean ginfo) { this.ginfo = ginfo; }
+
+        public static class GinfoBean {
+            private String id;
+
+            public String getId() { return id; }
+            public void setId(String id) { this.id = id; }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.torsano.sy.model;
+
+public class SuperLeakBean {
+}

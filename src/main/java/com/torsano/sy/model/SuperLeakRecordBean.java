@@ -1,0 +1,20 @@
+package com.torsano.sy.model;
+
+import java.util.List;
+
+public class SuperLeakRecordBean {
+    private List<ListsBean> lists;
+    private int total_page;
+
+    public List<ListsBean> getLists() { return lists; }
+    public void setLists(List<ListsBean> lists) { this.lists = lists; }
+    public int getTotal_page() { return total_page; }
+    public void setTotal_page(int total_page) { this.total_page = total_page; }
+
+    public static class ListsBean {
+        private String gid;
+
+        public String getGid() { return gid; }
+        public void setGid(String gid) { this.gid = gid; }
+    }
+}
