@@ -52,6 +52,23 @@ import com.torsano.sy.model.TaskNewBean;
 import com.torsano.sy.model.TrumpetBuyBackListResult;
 import com.torsano.sy.model.TzDownLog;
 import com.torsano.sy.model.ZanListResult;
+import com.torsano.sy.model.CloudPhoneTypeResult;
+import com.torsano.sy.model.CloudPriceResult;
+import com.torsano.sy.model.CloudRecordResult;
+import com.torsano.sy.model.CommentUserInfoResult;
+import com.torsano.sy.model.CommentsCommunityBean;
+import com.torsano.sy.model.CommentsFocusBean;
+import com.torsano.sy.model.DeviceListResult;
+import com.torsano.sy.model.DeviceResult;
+import com.torsano.sy.model.DeviceTokenResult;
+import com.torsano.sy.model.FreeGameBean;
+import com.torsano.sy.model.MouthCardGiveBean;
+import com.torsano.sy.model.MouthCardLogBean;
+import com.torsano.sy.model.ReceiveBenefitsBean;
+import com.torsano.sy.model.TradeCommentsResult;
+import com.torsano.sy.model.XiaohaoBean;
+import com.torsano.sy.model.XiaohaoGameBean;
+import com.torsano.sy.model.XiaohaoTgBean;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -63,6 +80,8 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
@@ -642,7 +661,112 @@ public interface ApiService {
     @POST("game/Searchlog")
     Call<HttpResult<String>> notifyGameSearch(@Body FormBody body);
 
+    // Calls the app makes that the list above lacked. JSON bodies are sent as text, like the rest.
 
+    @FormUrlEncoded
+    @POST("User/yzm7")
+    Call<HttpResult<String>> getYzm7(@Field("uid") String uid, @Field("phone") String phone, @Field("type") String type);
 
+    @POST("user/oneKeyLogin")
+    Call<HttpResult<LoginBean>> doLoginWithOneKey(@Body RequestBody body);
 
+    @POST("game/downloadUrl")
+    Call<HttpResult<String>> requestDownLoadUri(@Body FormBody body);
+
+    @POST("user/douyinReport")
+    Call<HttpResult<String>> uploadDouyin(@Body RequestBody body);
+
+    @POST("Cloud/deviceLists")
+    Call<DeviceListResult> getDeviceLists(@Body RequestBody body);
+
+    @POST("Cloud/device")
+    Call<DeviceResult> getDevice(@Body RequestBody body);
+
+    @POST("Cloud/price")
+    Call<CloudPriceResult> getCloudPrice(@Body RequestBody body);
+
+    @POST("Cloud/phoneType")
+    Call<CloudPhoneTypeResult> getCloudPhoneType(@Body RequestBody body);
+
+    @POST("Cloud/pay")
+    Call<HttpResult<String>> payCloudDevice(@Body RequestBody body);
+
+    @POST("Cloud/replace")
+    Call<HttpResult<String>> replaceCloudDevice(@Body RequestBody body);
+
+    @POST("pay/getCloudPaySuccess")
+    Call<HttpResult<String>> checkCloudOrder(@Body RequestBody body);
+
+    @POST("Cloud/record")
+    Call<HttpResult<CloudRecordResult.DataBean>> getCloudRecord(@Body RequestBody body);
+
+    @POST("Cloud/setName")
+    Call<HttpResult<String>> setDeviceName(@Body RequestBody body);
+
+    @POST("Cloud/deviceToken")
+    Call<HttpResult<DeviceTokenResult.DataBean>> getCloudDeviceToken(@Body RequestBody body);
+
+    @POST("Comments/userinfo")
+    Call<HttpResult<CommentUserInfoResult>> getCommentUserInfo(@Body RequestBody body);
+
+    @POST("Comments/followUser")
+    Call<HttpResult<String>> followUser(@Body RequestBody body);
+
+    @POST("Comments/followComments")
+    Call<HttpResult<String>> followComments(@Body RequestBody body);
+
+    @POST("Comments/followlists")
+    Call<HttpResult<CommentsFocusBean>> getUserFollowList(@Body RequestBody body);
+
+    @POST("Comments/fanslists")
+    Call<HttpResult<CommentsFocusBean>> getFansList(@Body RequestBody body);
+
+    @POST("Comments/collectionlists")
+    Call<HttpResult<CommentsCommunityBean>> getCommentsCollectionlists(@Body RequestBody body);
+
+    @POST("Game/freeGames")
+    Call<HttpResult<FreeGameBean>> getFreeList(@Body RequestBody body);
+
+    @POST("Game/lastHotGame")
+    Call<HttpResult<FreeGameBean.NewgamelistsDTO>> getLastHotGame(@Body RequestBody body);
+
+    @POST("Monthcard/paylog")
+    Call<HttpResult<MouthCardLogBean>> getMouthCardLog(@Body RequestBody body);
+
+    @POST("Monthcard/givelog")
+    Call<HttpResult<MouthCardGiveBean>> getMouthCardGive(@Body RequestBody body);
+
+    /** Answers the bean itself, without the code/msg/data envelope. */
+    @POST("coupon/receiveBenefits")
+    Call<ReceiveBenefitsBean> receiveBenefits(@Body RequestBody body);
+
+    @POST("Xiaohao/games")
+    Call<HttpResult<XiaohaoGameBean>> getXiaohaoGame(@Body RequestBody body);
+
+    @POST("Xiaohao/trustlists")
+    Call<HttpResult<XiaohaoTgBean>> getXiaohaoTrustList(@Body RequestBody body);
+
+    @POST("Xiaohao/lists")
+    Call<HttpResult<XiaohaoBean>> getXiaohao(@Body RequestBody body);
+
+    @POST("Xiaohao/del")
+    Call<HttpResult<String>> delXiaohao(@Body RequestBody body);
+
+    @POST("Xiaohao/review")
+    Call<HttpResult<String>> reviewXiaohao(@Body RequestBody body);
+
+    @POST("Xiaohao/trust")
+    Call<HttpResult<String>> trustXiaohao(@Body RequestBody body);
+
+    @POST("Xiaohao/trustStatus")
+    Call<HttpResult<String>> toggleTruststatus(@Body RequestBody body);
+
+    @POST("Xiaohao/delTrust")
+    Call<HttpResult<String>> delXiaohaoTrust(@Body RequestBody body);
+
+    @POST("Xiaohao/setName")
+    Call<HttpResult<String>> setXiaohaoName(@Body RequestBody body);
+
+    @POST("Transaction/comments")
+    Call<HttpResult<TradeCommentsResult>> getTradeComments(@Body RequestBody body);
 }
