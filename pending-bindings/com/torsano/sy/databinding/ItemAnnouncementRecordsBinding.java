@@ -1,0 +1,67 @@
+package com.torsano.sy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsano.sy.R;
+import com.torsano.sy.model.ListNewsResult;
+
+/**
+ * Data binding for R.layout.item_announcement_records. It holds the variable data.
+ */
+public abstract class ItemAnnouncementRecordsBinding extends ViewDataBinding {
+  @Bindable
+  protected ListNewsResult.ListsDTO mData;
+
+  protected ItemAnnouncementRecordsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable ListNewsResult.ListsDTO data);
+
+  @Nullable
+  public ListNewsResult.ListsDTO getData() {
+    return mData;
+  }
+
+  @NonNull
+  public static ItemAnnouncementRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementRecordsBinding>inflateInternal(inflater, R.layout.item_announcement_records, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemAnnouncementRecordsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAnnouncementRecordsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemAnnouncementRecordsBinding>inflateInternal(inflater, R.layout.item_announcement_records, null, false, component);
+  }
+
+  public static ItemAnnouncementRecordsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemAnnouncementRecordsBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_announcement_records layout for the cast to hold.
+    return (ItemAnnouncementRecordsBinding)bind(component, view, R.layout.item_announcement_records);
+  }
+}

@@ -1,0 +1,56 @@
+package com.torsano.sy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsano.sy.R;
+
+/**
+ * Data binding for R.layout.dialog_choose_game_hall_type. Nothing in the app reads a view or sets a
+ * variable on it, so it keeps only the root.
+ */
+public abstract class DialogChooseGameHallTypeBinding extends ViewDataBinding {
+  protected DialogChooseGameHallTypeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogChooseGameHallTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogChooseGameHallTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogChooseGameHallTypeBinding>inflateInternal(inflater, R.layout.dialog_choose_game_hall_type, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogChooseGameHallTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogChooseGameHallTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<DialogChooseGameHallTypeBinding>inflateInternal(inflater, R.layout.dialog_choose_game_hall_type, null, false, component);
+  }
+
+  public static DialogChooseGameHallTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogChooseGameHallTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a dialog_choose_game_hall_type layout for the cast to hold.
+    return (DialogChooseGameHallTypeBinding)bind(component, view, R.layout.dialog_choose_game_hall_type);
+  }
+}

@@ -1,0 +1,56 @@
+package com.torsano.sy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsano.sy.R;
+
+/**
+ * Data binding for R.layout.fragment_sandbox_main_new. Nothing in the app reads a view or sets a
+ * variable on it, so it keeps only the root.
+ */
+public abstract class FragmentSandboxMainNewBinding extends ViewDataBinding {
+  protected FragmentSandboxMainNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentSandboxMainNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSandboxMainNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSandboxMainNewBinding>inflateInternal(inflater, R.layout.fragment_sandbox_main_new, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSandboxMainNewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSandboxMainNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSandboxMainNewBinding>inflateInternal(inflater, R.layout.fragment_sandbox_main_new, null, false, component);
+  }
+
+  public static FragmentSandboxMainNewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSandboxMainNewBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a fragment_sandbox_main_new layout for the cast to hold.
+    return (FragmentSandboxMainNewBinding)bind(component, view, R.layout.fragment_sandbox_main_new);
+  }
+}

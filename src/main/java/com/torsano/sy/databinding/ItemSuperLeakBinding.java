@@ -1,0 +1,56 @@
+package com.torsano.sy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsano.sy.R;
+
+/**
+ * Data binding for R.layout.item_super_leak. Nothing in the app reads a view or sets a variable on
+ * it, so it keeps only the root.
+ */
+public abstract class ItemSuperLeakBinding extends ViewDataBinding {
+  protected ItemSuperLeakBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemSuperLeakBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSuperLeakBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemSuperLeakBinding>inflateInternal(inflater, R.layout.item_super_leak, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemSuperLeakBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemSuperLeakBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemSuperLeakBinding>inflateInternal(inflater, R.layout.item_super_leak, null, false, component);
+  }
+
+  public static ItemSuperLeakBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemSuperLeakBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_super_leak layout for the cast to hold.
+    return (ItemSuperLeakBinding)bind(component, view, R.layout.item_super_leak);
+  }
+}

@@ -1,0 +1,56 @@
+package com.torsano.sy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsano.sy.R;
+
+/**
+ * Data binding for R.layout.item_trade_record2. Nothing in the app reads a view or sets a variable
+ * on it, so it keeps only the root.
+ */
+public abstract class ItemTradeRecord2Binding extends ViewDataBinding {
+  protected ItemTradeRecord2Binding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemTradeRecord2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTradeRecord2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemTradeRecord2Binding>inflateInternal(inflater, R.layout.item_trade_record2, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemTradeRecord2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemTradeRecord2Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemTradeRecord2Binding>inflateInternal(inflater, R.layout.item_trade_record2, null, false, component);
+  }
+
+  public static ItemTradeRecord2Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemTradeRecord2Binding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a item_trade_record2 layout for the cast to hold.
+    return (ItemTradeRecord2Binding)bind(component, view, R.layout.item_trade_record2);
+  }
+}

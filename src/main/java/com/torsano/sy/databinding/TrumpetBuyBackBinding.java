@@ -1,0 +1,56 @@
+package com.torsano.sy.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.torsano.sy.R;
+
+/**
+ * Data binding for R.layout.trumpet_buy_back. Nothing in the app reads a view or sets a variable on
+ * it, so it keeps only the root.
+ */
+public abstract class TrumpetBuyBackBinding extends ViewDataBinding {
+  protected TrumpetBuyBackBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static TrumpetBuyBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TrumpetBuyBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TrumpetBuyBackBinding>inflateInternal(inflater, R.layout.trumpet_buy_back, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TrumpetBuyBackBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TrumpetBuyBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<TrumpetBuyBackBinding>inflateInternal(inflater, R.layout.trumpet_buy_back, null, false, component);
+  }
+
+  public static TrumpetBuyBackBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TrumpetBuyBackBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must be the root of a trumpet_buy_back layout for the cast to hold.
+    return (TrumpetBuyBackBinding)bind(component, view, R.layout.trumpet_buy_back);
+  }
+}
