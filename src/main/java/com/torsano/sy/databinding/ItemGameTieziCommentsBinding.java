@@ -3,6 +3,7 @@ package com.torsano.sy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,6 +33,7 @@ public abstract class ItemGameTieziCommentsBinding extends ViewDataBinding {
     @Bindable
     protected Boolean mIsgood;
 
+    public final FrameLayout flImgs;
     public final CardView ivAvatar;
     public final ImageView ivDelete;
     public final ImageView ivGameExpert;
@@ -45,6 +47,7 @@ public abstract class ItemGameTieziCommentsBinding extends ViewDataBinding {
     public final TextView tvJing;
     public final TextView tvName;
     public final TextView tvZan;
+    public final View vMask;
     public final ImageView vZan;
 
 
@@ -52,11 +55,12 @@ public abstract class ItemGameTieziCommentsBinding extends ViewDataBinding {
      * Every view is assigned once here. A subclass must pass them in exactly this parameter order.
      */
     protected ItemGameTieziCommentsBinding(Object bindingComponent, View root, int localFieldCount
-        , CardView ivAvatar, ImageView ivDelete, ImageView ivGameExpert, ImageView ivIfadmin
+        , FrameLayout flImgs, CardView ivAvatar, ImageView ivDelete, ImageView ivGameExpert, ImageView ivIfadmin
         , ImageView ivJifent2, ImageView ivVip, ImageView ivXiaoxi, View ivZan, RecyclerView rvImgs
-        , TextView tvContent, TextView tvJing, TextView tvName, TextView tvZan, ImageView vZan
+        , TextView tvContent, TextView tvJing, TextView tvName, TextView tvZan, View vMask, ImageView vZan
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.flImgs = flImgs;
         this.ivAvatar = ivAvatar;
         this.ivDelete = ivDelete;
         this.ivGameExpert = ivGameExpert;
@@ -70,6 +74,7 @@ public abstract class ItemGameTieziCommentsBinding extends ViewDataBinding {
         this.tvJing = tvJing;
         this.tvName = tvName;
         this.tvZan = tvZan;
+        this.vMask = vMask;
         this.vZan = vZan;
     }
 

@@ -21,14 +21,16 @@ public class ItemGameTieziCommentsBindingImpl extends ItemGameTieziCommentsBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views that have an id but no bound expression get slots 18 to 22. These come after the
-        // bound views 0 to 17 in the 23-entry bindings array.
+        // Views that have an id but no bound expression get slots 18 to 24. These come after the
+        // bound views 0 to 17 in the 25-entry bindings array.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv_avatar, 18);
         sViewsWithIds.put(R.id.rv_imgs, 19);
         sViewsWithIds.put(R.id.iv_zan, 20);
         sViewsWithIds.put(R.id.iv_delete, 21);
         sViewsWithIds.put(R.id.iv_xiaoxi, 22);
+        sViewsWithIds.put(R.id.fl_imgs, 23);
+        sViewsWithIds.put(R.id.v_mask, 24);
     }
     // views
     @NonNull
@@ -51,14 +53,15 @@ public class ItemGameTieziCommentsBindingImpl extends ItemGameTieziCommentsBindi
     private final android.widget.TextView mboundView8;
 
     public ItemGameTieziCommentsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 23 must cover the highest slot index, 22. A smaller count would overflow the
+        // The count 25 must cover the highest slot index, 24. A smaller count would overflow the
         // array while the views are mapped.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private ItemGameTieziCommentsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the parameter order of the superclass constructor.
         // Swapping two indices hands a field the wrong view, and the cast may then fail.
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[23]
             , (androidx.cardview.widget.CardView) bindings[18]
             , (android.widget.ImageView) bindings[21]
             , (android.widget.ImageView) bindings[5]
@@ -72,6 +75,7 @@ public class ItemGameTieziCommentsBindingImpl extends ItemGameTieziCommentsBindi
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[16]
+            , (android.view.View) bindings[24]
             , (android.widget.ImageView) bindings[15]
             );
         this.ivGameExpert.setTag(null);
