@@ -29,7 +29,7 @@ public class Prepare {
             Path f = Paths.get(aar);
             String name = f.getFileName().toString().replaceAll("\\.aar$", "");
             Path dir = target.resolve("aars").resolve(name);
-            if (!Files.exists(dir.resolve(".done"))) {
+            if (!Files.exists(dir.resolve(".done2"))) {
                 unzip(f, dir, null);
                 Path jar = dir.resolve("classes.jar");
                 if (Files.exists(jar)) unzip(jar, classes, "META-INF/");
@@ -38,7 +38,7 @@ public class Prepare {
                     for (Path j : s.filter(p -> p.toString().endsWith(".jar")).collect(Collectors.toList())) unzip(j, classes, "META-INF/");
                 }
                 if (Files.isDirectory(dir.resolve("res"))) fixRes(dir.resolve("res"));
-                Files.createFile(dir.resolve(".done"));
+                Files.createFile(dir.resolve(".done2"));
             }
             if (Files.isDirectory(dir.resolve("res"))) resDirs.add(dir.resolve("res"));
             Path rtxt = dir.resolve("R.txt");
@@ -178,7 +178,7 @@ public class Prepare {
     static void unzip(Path zip, Path dir, String skipPrefix) throws IOException {
         try (ZipInputStream in = new ZipInputStream(new BufferedInputStream(Files.newInputStream(zip)))) {
             for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
-                if (skipPrefix != null && e.getName().startsWith(skipPrefix)) continue;
+                if (skipPrefix != null && e.getName().startsWith(skipPrefix) && !e.getName().endsWith(".kotlin_module")) continue;
                 Path t = dir.resolve(e.getName()).normalize();
                 if (!t.startsWith(dir)) continue;
                 if (e.isDirectory()) { Files.createDirectories(t); continue; }

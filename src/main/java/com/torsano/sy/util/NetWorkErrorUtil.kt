@@ -8,7 +8,7 @@ import java.io.IOException
 object NetWorkErrorUtil {
 
     @JvmStatic
-    fun <T : Any> handleError(
+    fun <T> handleError(
             e: Exception,
             data: MutableLiveData<Resource<T>>,
             callback: (() -> Unit)? = null
