@@ -37,7 +37,8 @@ class CommentUserViewModel @Inject constructor(
     var frame = MutableLiveData<AvatarFrame>(AvatarFrame())
     var title = MutableLiveData<List<AvatarTitle>>(arrayListOf())
     var avatarTitle = MutableLiveData<AvatarTitleBean?>(AvatarTitleBean())
-    var isMine = MutableLiveData<Boolean>(false)
+    @JvmField var isMine = MutableLiveData<Boolean>(false)
+    fun isMine() = isMine
 
     val commentInfoData = MutableLiveData<Resource<CommentUserInfoResult?>>()
     val followUserData = MutableLiveData<Resource<String?>>()

@@ -7,12 +7,18 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.selroza.commonui.net.Resource
+import androidx.lifecycle.LiveData
+import com.torsano.sy.model.CombinedFollowResult
+import com.torsano.sy.model.CommentsListResult
 import com.torsano.sy.model.GameBean
 import com.torsano.sy.model.GameCommentsDetailResult
 import com.torsano.sy.model.GameCommentsGInfoResult
 import com.torsano.sy.model.GameCommentsResult
 import com.torsano.sy.model.GameCommentsTypesResult
 import com.torsano.sy.model.GameHotCommentsResult
+import com.torsano.sy.model.HotCommentsListResult
+import com.torsano.sy.model.UserAvatarFramesResult
+import com.torsano.sy.model.UserAvatarTitlesResult
 import com.torsano.sy.repository.NetRepository
 import com.torsano.sy.util.NetWorkErrorUtil
 
@@ -254,4 +260,39 @@ class CommentViewModel @Inject constructor(
         }
     }
 
+    // Members the community, reply, publish and decoration screens call.
+    fun commentsGood(commentsId: String, tag: String?) = load(commentsGoodData) { repository.commentsGood(commentsId, tag) }
+    fun commentsUncheck(commentsId: String, tag: String?) = load(commentsUncheckData) { repository.commentsUncheck(commentsId, tag) }
+
+    val followPostsData = MutableLiveData<Resource<GameCommentsResult>>()
+    fun followPosts(page: Int) = load(followPostsData) { repository.followPosts(page) }
+
+    val combinedFollowListsData = MutableLiveData<Resource<CombinedFollowResult>>()
+    fun combinedFollowLists(page: Int) = load(combinedFollowListsData) { repository.combinedFollowLists(page) }
+
+    private val hotcommentsListData = MutableLiveData<Resource<HotCommentsListResult>>()
+    private val morecommentsListData = MutableLiveData<Resource<HotCommentsListResult>>()
+    fun getHotcommentsListData(): LiveData<Resource<HotCommentsListResult>> = hotcommentsListData
+    fun getMorecommentsListData(): LiveData<Resource<HotCommentsListResult>> = morecommentsListData
+    fun gethotcommentsList() = load(hotcommentsListData) { repository.gethotcommentsList() }
+    fun getMoreCommentsList() = load(morecommentsListData) { repository.getMoreCommentsList() }
+
+    val commentsReplyData = MutableLiveData<Resource<CommentsListResult>>()
+    fun getReplyComments(page: Int, uid: String) = load(commentsReplyData) { repository.getReplyComments(page, uid) }
+
+    val commentsPublishData = MutableLiveData<Resource<GameCommentsResult>>()
+    fun getusercomments(page: Int, uid: String, type: Int) =
+        load(commentsPublishData) { repository.getusercomments(page, uid, type.toString()) }
+
+    val userAvatarData = MutableLiveData<Resource<UserAvatarFramesResult?>>()
+    fun getUserAvatarFrames() = load(userAvatarData) { repository.getUserAvatarFrames() }
+
+    val selectFrameData = MutableLiveData<Resource<Any?>>()
+    fun selectAvatarFrame(id: String) = load(selectFrameData) { repository.selectAvatarFrame(id) }
+
+    val userTitlesData = MutableLiveData<Resource<UserAvatarTitlesResult>>()
+    fun getUserTitles() = load(userTitlesData) { repository.getUserTitles() }
+
+    val selectTitlesData = MutableLiveData<Resource<Any>>()
+    fun setSelectTitles(ids: String) = load(selectTitlesData) { repository.setSelectTitles(ids) }
 }

@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 class FreeGameModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {
-    val freeGameData = MutableLiveData<Resource<FreeGameBean>>()
+    @JvmField val freeGameData = MutableLiveData<Resource<FreeGameBean>>()
+    fun getFreeGameData() = freeGameData
     val lastHotGameData = MutableLiveData<Resource<FreeGameBean.NewgamelistsDTO>>()
     fun getFreeList() {
         viewModelScope.launch {

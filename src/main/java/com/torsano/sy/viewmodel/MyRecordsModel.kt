@@ -20,7 +20,8 @@ class MyRecordsModel @Inject constructor(
 ) : ViewModel() {
     val mouthCardLogData = MutableLiveData<Resource<MouthCardLogBean>>()
 
-    val mouthCardGiveData = MutableLiveData<Resource<MouthCardGiveBean>>()
+    @JvmField val mouthCardGiveData = MutableLiveData<Resource<MouthCardGiveBean>>()
+    fun getMouthCardGiveData() = mouthCardGiveData
 
     /**
      * postValue can be called from any thread. If several pages finish before the main thread
