@@ -40,12 +40,12 @@ class CommentUserViewModel @Inject constructor(
     @JvmField var isMine = MutableLiveData<Boolean>(false)
     fun isMine() = isMine
 
-    val commentInfoData = MutableLiveData<Resource<CommentUserInfoResult?>>()
-    val followUserData = MutableLiveData<Resource<String?>>()
-    val followCommentsData = MutableLiveData<Resource<String?>>()
-    val focusData = MutableLiveData<Resource<CommentsFocusBean?>>()
-    val fansData = MutableLiveData<Resource<CommentsFocusBean?>>()
-    val collectionData = MutableLiveData<Resource<CommentsCommunityBean?>>()
+    val commentInfoData = MutableLiveData<Resource<CommentUserInfoResult>>()
+    val followUserData = MutableLiveData<Resource<String>>()
+    val followCommentsData = MutableLiveData<Resource<String>>()
+    val focusData = MutableLiveData<Resource<CommentsFocusBean>>()
+    val fansData = MutableLiveData<Resource<CommentsFocusBean>>()
+    val collectionData = MutableLiveData<Resource<CommentsCommunityBean>>()
 
 
     fun getCommentUserInfo() {
@@ -67,7 +67,7 @@ class CommentUserViewModel @Inject constructor(
                         else commentInfoData.postValue(Resource.DataError(it!!.code, it.msg))
                     }
             } catch (ex: Exception) {
-                NetWorkErrorUtil.handleError<CommentUserInfoResult?>(
+                NetWorkErrorUtil.handleError<CommentUserInfoResult>(
                     ex,
                     commentInfoData
                 )
@@ -87,7 +87,7 @@ class CommentUserViewModel @Inject constructor(
                         else followUserData.postValue(Resource.DataError(it!!.code, it.msg))
                     }
             } catch (ex: Exception) {
-                NetWorkErrorUtil.handleError<String?>(ex, followUserData)
+                NetWorkErrorUtil.handleError<String>(ex, followUserData)
             }
         }
     }
@@ -101,7 +101,7 @@ class CommentUserViewModel @Inject constructor(
                         else followCommentsData.postValue(Resource.DataError(it!!.code, it.msg))
                     }
             } catch (ex: Exception) {
-                NetWorkErrorUtil.handleError<String?>(
+                NetWorkErrorUtil.handleError<String>(
                     ex,
                     followCommentsData
                 )
@@ -121,7 +121,7 @@ class CommentUserViewModel @Inject constructor(
                         else focusData.postValue(Resource.DataError(it!!.code, it.msg))
                     }
             } catch (ex: Exception) {
-                NetWorkErrorUtil.handleError<CommentsFocusBean?>(
+                NetWorkErrorUtil.handleError<CommentsFocusBean>(
                     ex,
                     focusData
                 )
@@ -138,7 +138,7 @@ class CommentUserViewModel @Inject constructor(
                         else fansData.postValue(Resource.DataError(it!!.code, it.msg))
                     }
             } catch (ex: Exception) {
-                NetWorkErrorUtil.handleError<CommentsFocusBean?>(ex, fansData)
+                NetWorkErrorUtil.handleError<CommentsFocusBean>(ex, fansData)
             }
         }
     }
@@ -152,7 +152,7 @@ class CommentUserViewModel @Inject constructor(
                         else collectionData.postValue(Resource.DataError(it!!.code, it.msg))
                     }
             } catch (ex: Exception) {
-                NetWorkErrorUtil.handleError<CommentsCommunityBean?>(
+                NetWorkErrorUtil.handleError<CommentsCommunityBean>(
                     ex,
                     collectionData
                 )
