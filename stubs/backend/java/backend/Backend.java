@@ -284,6 +284,13 @@ public final class Backend {
         return r;
     }
 
+    /** A game for the detail pages, whose beans read updatetime as epoch seconds. */
+    static Map<String, Object> detail(Map<String, Object> g, String uid) {
+        Map<String, Object> r = game(g, uid);
+        r.put("updatetime", LocalDate.now().minusDays(num(g.get("days_ago"))).atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
+        return r;
+    }
+
     static List<Map<String, Object>> games(Predicate<Map<String, Object>> p, Comparator<Map<String, Object>> order, String uid) {
         List<Map<String, Object>> l = where("games", p);
         if (order != null) l.sort(order);
@@ -480,13 +487,13 @@ public final class Backend {
         on("game/search", q -> m("rmss", where("games", Backend::released).stream().sorted(Comparator.comparingLong(g -> -num(g.get("searches")) * 1_000_000 - num(g.get("downloadnum"))))
                 .map(g -> str(g.get("gamename"))).collect(Collectors.toList())));
         on("gameindex/yxdetails", q -> {
-            String uid = q.s("uid"); Map<String, Object> g = need(row("games", "id", q.need("gid", "gid")), "游戏不存在"), r = game(g, uid);
+            String uid = q.s("uid"); Map<String, Object> g = need(row("games", "id", q.need("gid", "gid")), "游戏不存在"), r = detail(g, uid);
             r.put("comments", comments(c -> str(g.get("id")).equals(str(c.get("gid"))) && num(c.get("pid")) == 0, null, uid).stream().limit(3).collect(Collectors.toList()));
             r.put("grouplog", List.of()); r.put("coupon_money", 648); r.put("pay_money", 0);
             if (!uid.isEmpty() && row("users", "id", uid) != null) setRel("play", uid, g.get("id"), true);
             return r;
         });
-        on("gameindex/headGameDetail", q -> game(need(row("games", "id", q.need("gid", "gid")), "游戏不存在"), q.s("uid")));
+        on("gameindex/headGameDetail", q -> detail(need(row("games", "id", q.need("gid", "gid")), "游戏不存在"), q.s("uid")));
         on("game/gamechange", q -> {
             List<Map<String, Object>> l = games(g -> released(g) && !str(g.get("id")).equals(q.s("gid")), HOT, q.s("uid"));
             if (l.isEmpty()) return l;
