@@ -54,6 +54,9 @@ public final class Backend {
     static final class Reply { final int code; final String msg; final Object data;
         Reply(int code, String msg, Object data) { this.code = code; this.msg = msg; this.data = data; } }
 
+    /** A reply sent as it is, not wrapped in HttpResult (the a/b/c envelopes and the bare beans). */
+    static final class Raw { final Object body; Raw(Object body) { this.body = body; } }
+
     /** One request: its fields from a form, a JSON map, a query string or multipart text parts; uploads by part name. */
     static final class Req {
         final Map<String, String> f = new HashMap<>();
@@ -100,7 +103,9 @@ public final class Backend {
             if (e.getValue() instanceof List) T.put(e.getKey(), (List<Map<String, Object>>) e.getValue());
         codes.clear(); files.clear(); changeTurn = 0;
         long now = now();  // relative seed times become absolute
-        for (String tb : List.of("comments", "news", "trades")) for (Map<String, Object> r : t(tb)) r.put("time", now - 3600 * num(r.remove("hours_ago")));
+        for (String tb : List.of("comments", "news", "trades", "orders", "tradecomments")) for (Map<String, Object> r : t(tb)) r.put("time", now - 3600 * num(r.remove("hours_ago")));
+        for (Map<String, Object> u : t("users")) { long d = num(u.remove("monthcard_days")); u.put("monthcard_until", d > 0 ? now + 86400 * d : 0); }
+        for (Map<String, Object> d : t("clouddevices")) d.put("etime", now + 86400 * num(d.remove("days_left")));
     }
 
     /** JSON to plain maps, lists, strings, booleans, and Long or Double numbers. */
@@ -128,12 +133,12 @@ public final class Backend {
                 else {
                     Function<Req, Object> h = ROUTES.get(ep.toLowerCase(Locale.ROOT).replaceAll("/+$", ""));
                     if (h == null && ep.toLowerCase(Locale.ROOT).matches(".*(onekey|wxlogin|wechat|weixinlogin|qqlogin).*")) h = r -> { throw new Fail("第三方登录暂不可用"); };
-                    Reply r;
+                    Reply r; Object d = null;
                     if (h == null) { status = 404; r = new Reply(0, "no such endpoint: " + ep, null); }
-                    else try { Object d = h.apply(q); r = d instanceof Reply ? (Reply) d : new Reply(1, "success", d); }
+                    else try { d = h.apply(q); r = d instanceof Reply ? (Reply) d : new Reply(1, "success", d); }
                     catch (Fail f) { r = new Reply(0, f.getMessage(), null); }
                     Map<String, Object> m = new LinkedHashMap<>(); m.put("code", r.code); m.put("msg", r.msg); m.put("data", r.data);
-                    out = GSON.toJson(m).getBytes(StandardCharsets.UTF_8);
+                    out = GSON.toJson(d instanceof Raw ? ((Raw) d).body : m).getBytes(StandardCharsets.UTF_8);
                 }
             }
         } catch (RuntimeException e) {
@@ -269,6 +274,10 @@ public final class Backend {
         r.put("cardcount", where("giftlog", g -> id.equals(str(g.get("uid")))).size());
         r.put("ouponSum", refs("c648", id).size()); r.put("ouponSplitSum", 0);
         r.put("vip", num(u.get("vip")) > 0);
+        Map<String, Object> f = row("frames", "frame_id", u.get("frame_id"));
+        List<String> sel = Arrays.asList(str(u.get("title_ids")).split(","));
+        r.put("selected_avatar", f == null ? null : frame(f, u));
+        r.put("selected_titles", t("titles").stream().filter(x -> sel.contains(str(x.get("title_id")))).map(x -> { Map<String, Object> v = copy(x); v.put("is_displayed", 1); return v; }).collect(Collectors.toList()));
         return r;
     }
 
@@ -281,6 +290,8 @@ public final class Backend {
         r.put("collection", rel("collect", uid, id)); r.put("collectionNumber", str(cnt("collect", id)));
         r.put("downurl", base + "/box/download/" + id);
         r.put("cardcount", where("gifts", x -> str(id).equals(str(x.get("gid")))).size());
+        Map<String, Object> c = row("coupons", "gid", id);
+        r.put("have648Coupon", c != null); r.put("CouponIdSfe", c == null ? null : c.get("id")); r.put("Gethave648Coupon", c != null && rel("c648", uid, c.get("id")));
         return r;
     }
 
@@ -543,7 +554,8 @@ public final class Backend {
         });
         on("user/myGiftlists", q -> { String uid = str(user(q).get("id"));
             return page(where("giftlog", l -> uid.equals(str(l.get("uid")))).stream().map(l -> { Map<String, Object> r = gift(row("gifts", "id", l.get("cid")), uid); r.put("code", l.get("code")); r.put("time", fmt(l.get("time"))); return r; }).collect(Collectors.toList()), q); });
-        on("coupon/getcoupon648", q -> today0("c648", user(q), need(row("coupons", "id", q.need("cid", "cid")), "代金券不存在").get("id"), "已领取过"));
+        on("coupon/getcoupon648", q -> { Map<String, Object> u = user(q), c = need(row("coupons", "id", q.need("cid", "cid")), "代金券不存在");
+            if (rel("c648", u.get("id"), c.get("id"))) throw new Fail("已领取过"); setRel("c648", u.get("id"), c.get("id"), true); return new Reply(1, "领取成功", ""); });
 
         // comments and community
         on("Comments/types", q -> t("ctypes"));
@@ -659,7 +671,8 @@ public final class Backend {
 
         // trade, sub-accounts and buy-back
         on("user/xhlists", q -> { String uid = str(user(q).get("id")), gid = q.s("gid");
-            return where("xiaohao", x -> uid.equals(str(x.get("uid"))) && num(x.get("status")) == 1 && (gid.isEmpty() || gid.equals(str(x.get("gid"))))); });
+            return where("xiaohao", x -> uid.equals(str(x.get("uid"))) && num(x.get("status")) == 1 && (gid.isEmpty() || gid.equals(str(x.get("gid")))))
+                    .stream().map(x -> { Map<String, Object> r = copy(x); r.put("name", str(x.get("nickname")).isEmpty() ? x.get("username") : x.get("nickname")); return r; }).collect(Collectors.toList()); });
         on("Transaction/submit", q -> {
             Map<String, Object> u = user(q), x = need(row("xiaohao", "id", q.need("xiaohao_id", "xiaohao_id")), "小号不存在");
             if (!str(x.get("uid")).equals(str(u.get("id"))) || num(x.get("status")) != 1) throw new Fail("该小号不可出售");
@@ -748,6 +761,188 @@ public final class Backend {
         for (String p : new String[]{"pay/getPaySuccess", "pay/getSqkPaySuccess", "pay/getMonthCardPaySuccess", "pay/getBlindBoxPaySuccess"}) on(p, Backend::paid);
     }
 
+    static Map<String, Object> abc(Object c) { return m("a", "1", "b", "success", "c", c); }
+    static Raw abcFail(String msg) { return new Raw(m("a", "0", "b", msg)); }
+    static String gname(Object gid) { Map<String, Object> g = row("games", "id", gid); return g == null ? "" : str(g.get("gamename")); }
+
+    /** A community (one per game, named by the game's tag) as the hot/followed lists show it. */
+    static Map<String, Object> community(Map<String, Object> g, String uid) {
+        return m("id", str(g.get("id")), "gid", str(g.get("id")), "tag", g.get("tag"), "gamename", g.get("gamename"), "pic1", g.get("pic1"),
+                "is_follow", rel("follow", uid, g.get("tag")) ? 1 : 0, "is_viewer_follow", rel("follow", uid, g.get("tag")) ? 1 : 0, "zhe", "", "zk", "", "aiqu", "");
+    }
+
+    static Map<String, Object> frame(Map<String, Object> f, Map<String, Object> u) {
+        Map<String, Object> r = copy(f); r.put("is_selected", str(f.get("frame_id")).equals(str(u.get("frame_id"))) ? 1 : 0); return r;
+    }
+
+    static Map<String, Object> xiaohao(Map<String, Object> x) {
+        Map<String, Object> r = copy(x); r.put("xhid", str(x.get("id"))); r.put("gamename", gname(x.get("gid"))); r.put("gamenanme", r.get("gamename")); return r;
+    }
+
+    static Map<String, Object> myXiaohao(Req q) {
+        String uid = str(user(q).get("id")), gid = q.s("gid"), xh = q.need("xiaohao", "xiaohao", "xhid");
+        return need(where("xiaohao", x -> uid.equals(str(x.get("uid"))) && (gid.isEmpty() || gid.equals(str(x.get("gid")))) && (xh.equals(str(x.get("username"))) || xh.equals(str(x.get("id")))))
+                .stream().findFirst().orElse(null), "小号不存在");
+    }
+
+    static Map<String, Object> trust(Req q) {
+        Map<String, Object> t = need(row("trust", "id", q.need("trust_id", "trust_id")), "托管记录不存在");
+        if (!str(t.get("uid")).equals(str(user(q).get("id")))) throw new Fail("无权操作");
+        return t;
+    }
+
+    static Map<String, Object> device(Req q) {
+        String uid = str(user(q).get("id"));
+        Map<String, Object> d = row("clouddevices", "id", q.s("id"));
+        if (d == null) d = row("clouddevices", "orderid", q.s("orderid", "oid"));
+        return d != null && uid.equals(str(d.get("uid"))) ? d : null;
+    }
+
+    static {
+        // added paths: code to a phone given with the uid, download address, reports
+        on("User/yzm7", q -> issue(q.need("phone", "phone", "mobile")));
+        on("game/downloadUrl", q -> { String id = q.s("gid", "url").replaceAll("\\D", ""); need(row("games", "id", id), "下载地址不存在"); return base + "/box/download/" + id; });
+        on("user/douyinReport", q -> { add("reports", "uid", q.s("uid"), "type", q.s("type"), "money", q.s("money"), "time", now()); return ""; });
+
+        // community: profiles, follows, feeds, avatar frames and titles
+        on("Comments/userinfo", q -> {
+            Map<String, Object> u = need(row("users", "id", q.need("uid", "uid")), "用户不存在"); String id = str(u.get("id"));
+            return m("is_viewer_follow", rel("follow", q.s("my_uid"), id) ? 1 : 0, "registerDays", str(Math.max(1, num(u.get("days")))), "displayLocation", "",
+                    "followCount", str(refs("follow", id).stream().filter(r -> row("users", "id", r) != null).count()), "followedCount", str(cnt("follow", id)),
+                    "totalGoodCount", str(where("comments", c -> isMine(c, id)).stream().mapToLong(c -> cnt("like", c.get("id"))).sum()),
+                    "nicename", nick(u), "avatar", u.get("avatar"), "vip", num(u.get("vip")), "user_level", u.get("user_level"));
+        });
+        on("Comments/followComments", q -> {
+            Map<String, Object> u = user(q); String tag = q.need("tag", "tag");
+            if (row("games", "tag", tag) == null) throw new Fail("社区不存在");
+            boolean on = q.s("action").isEmpty() ? !rel("follow", u.get("id"), tag) : q.s("action").equals("1");
+            setRel("follow", u.get("id"), tag, on);
+            return new Reply(1, on ? "关注成功" : "已取消关注", on ? "1" : "0");
+        });
+        on("Comments/collectionlists", q -> { String uid = str(user(q).get("id"));
+            return page(refs("follow", uid).stream().map(t -> row("games", "tag", t)).filter(Objects::nonNull).map(g -> community(g, uid)).collect(Collectors.toList()), q); });
+        on("Comments/hotlists", q -> m("lists", where("games", Backend::released).stream().sorted(Comparator.comparingLong(g -> -where("comments", c -> str(g.get("id")).equals(str(c.get("gid")))).size()))
+                .limit(4).map(g -> community(g, q.s("uid"))).collect(Collectors.toList())));
+        on("Comments/morelists", q -> m("lists", where("games", Backend::released).stream().map(g -> community(g, q.s("uid"))).collect(Collectors.toList())));
+        ROUTES.put("comments/replylists", ROUTES.get("comments/getpinglunlists"));
+        on("Comments/usercomments", q -> { String uid = str(user(q).get("id")); return page(comments(c -> isMine(c, uid) && num(c.get("pid")) == 0, null, uid), q); });
+        on("Comments/followPosts", q -> { String uid = str(user(q).get("id")); List<String> f = refs("follow", uid);
+            return page(comments(c -> num(c.get("pid")) == 0 && (f.contains(str(c.get("uid"))) || f.contains(str(row("games", "id", c.get("gid")) == null ? "" : row("games", "id", c.get("gid")).get("tag")))), null, uid), q); });
+        on("Comments/combinedFollowLists", q -> { String uid = str(user(q).get("id"));
+            return page(refs("follow", uid).stream().map(r -> {
+                Map<String, Object> o = row("users", "id", r), g = o == null ? row("games", "tag", r) : null;
+                return o != null ? m("type", "user", "id", str(o.get("id")), "uid", str(o.get("id")), "name", nick(o), "image", o.get("avatar"), "pt", "", "vip", num(o.get("vip")), "user_level", o.get("user_level"))
+                        : g != null ? m("type", "game", "id", str(g.get("id")), "uid", "", "name", g.get("gamename"), "image", g.get("pic1"), "pt", g.get("tag"), "vip", 0, "user_level", "") : null;
+            }).filter(Objects::nonNull).collect(Collectors.toList()), q); });
+        on("Comments/avatarFrames", q -> { Map<String, Object> u = user(q); return m("lists", t("frames").stream().map(f -> frame(f, u)).collect(Collectors.toList())); });
+        on("Comments/selectAvatarFrame", q -> { Map<String, Object> u = user(q), f = need(row("frames", "frame_id", q.need("frame_id", "frame_id", "id")), "头像框不存在");
+            u.put("frame_id", f.get("frame_id")); return ""; });
+        on("Comments/titles", q -> { Map<String, Object> u = user(q); List<String> sel = Arrays.asList(str(u.get("title_ids")).split(","));
+            return m("lists", t("titles").stream().map(x -> { Map<String, Object> r = copy(x); r.put("is_displayed", sel.contains(str(x.get("title_id"))) ? 1 : 0); return r; }).collect(Collectors.toList())); });
+        on("Comments/selectTitles", q -> { Map<String, Object> u = user(q); String ids = q.s("title_ids").replaceAll("[\\[\\]\" ]", "");
+            for (String id : ids.split(",")) if (!id.isEmpty() && row("titles", "title_id", id) == null) throw new Fail("称号不存在");
+            u.put("title_ids", ids); return ""; });
+
+        // games: free list, last hot game
+        on("Game/freeGames", q -> { String uid = q.s("uid"); List<Map<String, Object>> free = games(g -> released(g) && ((Number) g.get("firstpay")).doubleValue() <= 0.1, HOT, uid);
+            return m("freelists", block("免费", free), "freegamelist", block("免费畅玩", free), "lasthotgame", block("最近热门", games(Backend::released, NEWEST, uid)),
+                    "outiquelists", block("精品", games(g -> num(g.get("is_boutique")) == 1, HOT, uid))); });
+        on("Game/lastHotGame", q -> block("最近热门", games(Backend::released, NEWEST, q.s("uid"))));
+        on("coupon/receiveBenefits", q -> { String uid = str(user(q).get("id"));
+            return new Raw(page(t("coupons").stream().filter(c -> row("games", "id", c.get("gid")) != null).map(c -> { Map<String, Object> g = game(row("games", "id", c.get("gid")), uid);
+                g.put("gid", str(c.get("gid"))); g.put("is_get", rel("c648", uid, c.get("id")) ? "1" : "0"); g.put("pay_money", str(c.get("money")));
+                g.put("get_number", cnt("c648", c.get("id"))); g.put("shoufa", ""); return g; }).collect(Collectors.toList()), q)); });
+
+        // month card
+        on("pay/ykInfo", q -> t("monthcards"));
+        on("Monthcard/status", q -> { Map<String, Object> u = user(q); long until = num(u.get("monthcard_until"));
+            return m("monthcard", until > now() ? 1 : 0, "endtime", until > now() ? fmt(until) : ""); });
+        on("Monthcard/giveMoney", q -> { Map<String, Object> u = user(q);
+            if (num(u.get("monthcard_until")) <= now()) throw new Fail("未开通月卡");
+            today0("monthcard", u, "money", "今日已领取"); u.put("give_money", num(u.get("give_money")) + 1); return str(u.get("give_money")); });
+        on("Monthcard/unsupportGames", q -> { String n = q.s("gamename").toLowerCase(Locale.ROOT);
+            return page(games(g -> Boolean.TRUE.equals(g.get("no_monthcard")) && str(g.get("gamename")).toLowerCase(Locale.ROOT).contains(n), HOT, q.s("uid")), q); });
+        on("Monthcard/paylog", q -> { String uid = str(user(q).get("id"));
+            return page(where("orders", o -> uid.equals(str(o.get("uid"))) && "monthcard".equals(o.get("kind")) && "paid".equals(o.get("status"))).stream()
+                    .map(o -> m("cash", Double.parseDouble(str(o.get("money"))), "pay_bank", o.get("pay_bank"), "days", num(o.get("days")), "pay_money", num(o.get("money")), "success_time", fmt(o.get("time")))).collect(Collectors.toList()), q); });
+        on("Monthcard/givelog", q -> { String uid = str(user(q).get("id"));
+            return page(where("rel", x -> "monthcard".equals(x.get("k")) && uid.equals(str(x.get("u")))).stream()
+                    .map(x -> m("coupon_name", str(x.get("r")).startsWith("money") ? "月卡返现" : "月卡代金券", "get_time", fmt(x.get("time")))).collect(Collectors.toList()), q); });
+        on("Monthcard/ykwxpay", q -> order(q, "monthcard"));
+
+        // sub-accounts and their trust (another user may play them)
+        on("Xiaohao/lists", q -> { String uid = str(user(q).get("id")), gid = q.s("gid");
+            return m("lists", where("xiaohao", x -> uid.equals(str(x.get("uid"))) && (gid.isEmpty() || gid.equals(str(x.get("gid"))))).stream().map(Backend::xiaohao).collect(Collectors.toList())); });
+        on("Xiaohao/games", q -> { String uid = str(user(q).get("id")), kw = q.s("keyword").toLowerCase(Locale.ROOT);
+            return page(where("xiaohao", x -> uid.equals(str(x.get("uid")))).stream().map(x -> str(x.get("gid"))).distinct().filter(g -> gname(g).toLowerCase(Locale.ROOT).contains(kw))
+                    .map(g -> m("gid", g, "gamename", gname(g), "gamenanme", gname(g))).collect(Collectors.toList()), q); });
+        on("Xiaohao/del", q -> { Map<String, Object> x = myXiaohao(q); if (num(x.get("status")) != 1) throw new Fail("该小号不可删除"); x.put("status", -1); return ""; });
+        on("Xiaohao/review", q -> { Map<String, Object> x = myXiaohao(q); if (num(x.get("status")) != -1) throw new Fail("该小号未删除"); x.put("status", 1); return ""; });
+        on("Xiaohao/setName", q -> { Map<String, Object> x = myXiaohao(q); x.put("nickname", q.need("nickname", "nickname")); return ""; });
+        on("Xiaohao/trust", q -> {
+            Map<String, Object> u = user(q), to = need(row("users", "username", q.need("username", "username")), "用户不存在");
+            if (to == u) throw new Fail("不能托管给自己");
+            String xh = q.need("xiaohao_username", "xiaohao_username");
+            Map<String, Object> x = need(where("xiaohao", y -> str(u.get("id")).equals(str(y.get("uid"))) && xh.equals(str(y.get("username")))).stream().findFirst().orElse(null), "小号不存在");
+            return str(add("trust", "uid", u.get("id"), "xhid", x.get("id"), "username", to.get("username"), "status", 1, "time", now()).get("id"));
+        });
+        on("Xiaohao/trustlists", q -> { String uid = str(user(q).get("id")), xh = q.s("xhid");
+            return page(where("trust", t -> uid.equals(str(t.get("uid"))) && (xh.isEmpty() || xh.equals(str(t.get("xhid"))))).stream()
+                    .map(t -> { Map<String, Object> r = copy(t); r.put("id", str(t.get("id"))); r.put("time", fmt(t.get("time"))); return r; }).collect(Collectors.toList()), q); });
+        on("Xiaohao/trustStatus", q -> { Map<String, Object> t = trust(q); t.put("status", q.s("status").isEmpty() ? (num(t.get("status")) == 1 ? 0 : 1) : num(q.s("status"))); return str(t.get("status")); });
+        on("Xiaohao/delTrust", q -> { t("trust").remove(trust(q)); return ""; });
+        on("Transaction/comments", q -> { String pid = q.need("pid", "pid");
+            Function<Map<String, Object>, Map<String, Object>> v = c -> { Map<String, Object> u = row("users", "id", c.get("uid")), tr = row("trades", "id", pid);
+                return m("id", c.get("id"), "content", c.get("content"), "createtime", fmt(c.get("time")), "full_name", nick(u), "avatar", u == null ? "" : u.get("avatar"),
+                        "ismj", tr != null && str(tr.get("uid")).equals(str(c.get("uid")))); };
+            return page(where("tradecomments", c -> pid.equals(str(c.get("pid"))) && num(c.get("parent")) == 0).stream().map(c -> { Map<String, Object> r = v.apply(c);
+                r.put("child", where("tradecomments", x -> str(c.get("id")).equals(str(x.get("parent")))).stream().map(v).collect(Collectors.toList())); return r; }).collect(Collectors.toList()), q); });
+
+        // cloud phones: a/b/c envelopes; devices come only from paid orders, so only the seeded ones exist
+        on("Cloud/phoneType", q -> new Raw(abc(t("cloudtypes").stream().map(x -> { Map<String, Object> r = copy(x); r.put("selected", false); return r; }).collect(Collectors.toList()))));
+        on("Cloud/price", q -> { String ty = q.s("type");
+            List<Map<String, Object>> l = where("cloudprices", p -> ty.isEmpty() || ty.equals(str(p.get("type"))));
+            Map<String, Object> tp = row("cloudtypes", "type", ty);
+            return new Raw(abc(m("price", l.stream().map(p -> { Map<String, Object> r = copy(p); r.put("id", str(p.get("id"))); r.put("selected", false); return r; }).collect(Collectors.toList()),
+                    "type", m("config", List.of(), "desc", tp == null ? "" : tp.get("name"))))); });
+        on("Cloud/deviceLists", q -> { String uid = str(user(q).get("id")); return new Raw(abc(m("data", where("clouddevices", d -> uid.equals(str(d.get("uid"))))))); });
+        on("Cloud/device", q -> { Map<String, Object> d = device(q); return d == null ? abcFail("设备不存在") : new Raw(abc(m("data", d))); });
+        on("Cloud/setName", q -> { Map<String, Object> d = need(device(q), "设备不存在"); d.put("title", q.need("title", "title")); return ""; });
+        on("Cloud/replace", q -> { Map<String, Object> d = need(device(q), "设备不存在");
+            if (num(d.get("etime")) <= now()) throw new Fail("设备已到期"); d.put("status", 1); d.put("replaced", num(d.get("replaced")) + 1);
+            return new Reply(1, "更换成功" + ("1".equals(q.s("isdatasave")) ? "，数据已保留" : ""), ""); });
+        on("Cloud/deviceToken", q -> { Map<String, Object> d = need(device(q), "设备不存在");
+            if (num(d.get("etime")) <= now()) throw new Fail("设备已到期"); return m("orderid", d.get("orderid"), "token", Long.toHexString(RND.nextLong())); });
+        on("Cloud/pay", q -> order(q, "cloud"));
+        on("pay/getCloudPaySuccess", Backend::paid);
+        on("Cloud/record", q -> { String uid = str(user(q).get("id"));
+            return page(where("orders", o -> uid.equals(str(o.get("uid"))) && "cloud".equals(o.get("kind")) && "paid".equals(o.get("status"))).stream()
+                    .map(o -> m("orderid", o.get("orderid"), "name", o.get("name"), "money", num(o.get("money")), "buynum", 1, "yuntype", 1, "time", fmt(o.get("time")))).collect(Collectors.toList()), q); });
+
+        // chat groups: one group per game, "g<gid>"; the IM service itself is a stand-in elsewhere
+        on("Chat/gettoken", q -> Integer.toHexString(str(user(q).get("id")).hashCode()) + "-im");
+        on("Chat/groupWyRegister", q -> { user(q); return ""; });
+        on("Chat/joinTeams", q -> { Map<String, Object> u = user(q); String g = q.need("accid", "accid", "groupid");
+            need(row("games", "id", g.replace("g", "")), "群不存在"); setRel("group", u.get("id"), g, true); return ""; });
+        Function<Req, Object> leave = q -> { Map<String, Object> u = row("users", "id", q.s("member", "uid"));
+            String g = q.need("groupId", "groupId", "groupid"); if (u == null || !rel("group", u.get("id"), g)) throw new Fail("不在群内"); setRel("group", u.get("id"), g, false); return ""; };
+        on("Chat/kickMember", leave);
+        on("Chat/removeGroup", leave);
+        on("Chat/grouplist", q -> { Map<String, Object> u = user(q); List<String> gs = refs("group", u.get("id"));
+            if (gs.isEmpty()) throw new Fail("暂无群聊");
+            Map<String, Object> g = row("games", "id", gs.get(0).replace("g", ""));
+            return m("groupid", gs.get(0), "groupname", g == null ? "" : g.get("gamename"), "avatar", g == null ? "" : g.get("pic1"), "memberCount", cnt("group", gs.get(0)), "myTeam", true, "type", 1); });
+        on("Chat/getGroupCode", q -> { Map<String, Object> u = user(q); Req r = new Req(); r.f.put("uid", str(u.get("id"))); r.f.put("cid", q.need("cid", "cid"));
+            Object got = ROUTES.get("gift/getcode_xh").apply(r); return m("c", got instanceof Reply ? ((Reply) got).data : got); });
+        on("Chat/groupBlacklist", q -> { String g = q.need("groupId", "groupId", "groupid").replace("g", "");
+            Map<String, Object> gift = where("gifts", x -> g.equals(str(x.get("gid")))).stream().findFirst().orElse(null);
+            Map<String, Object> u = row("users", "username", q.s("username"));
+            return m("gid", g, "shield", List.of(), "cardinfo", gift == null ? null : m("id", str(gift.get("id")), "islq", u != null && where("giftlog", l -> str(u.get("id")).equals(str(l.get("uid"))) && str(gift.get("id")).equals(str(l.get("cid")))).size() > 0)); });
+        on("Chat/getShield", q -> m("shield", new String[0]));
+        on("Chat/groupNotice", q -> { String uid = q.s("uid"); return page(where("news", n -> "notice".equals(n.get("kind"))).stream().map(n -> news(n, uid)).collect(Collectors.toList()), q); });
+        on("Chat/getMemberDetail", q -> { String g = q.need("tid", "tid"); return m("tid", g, "memberCount", cnt("group", g), "groupname", gname(g.replace("g", ""))); });
+    }
+
     @SuppressWarnings("unchecked")
     static Map<String, Object> cards(Map<String, Object> u) { return (Map<String, Object>) u.computeIfAbsent("cards", k -> new LinkedHashMap<>()); }
 
@@ -783,7 +978,8 @@ public final class Backend {
 
     static List<Map<String, Object>> tasks(Req q) {
         String uid = q.s("uid");
-        return t("tasks").stream().map(x -> { Map<String, Object> r = copy(x); r.put("status", rel("task", uid, x.get("id") + "@" + today()) ? 1 : 0); return r; }).collect(Collectors.toList());
+        return t("tasks").stream().map(x -> { Map<String, Object> r = copy(x); boolean done = rel("task", uid, x.get("id") + "@" + today());
+            r.put("status", done ? 1 : 0); r.put("finished", done ? 1 : 0); r.put("tid", x.get("id")); r.put("score", x.get("coin")); return r; }).collect(Collectors.toList());
     }
 
     /** Marks a daily task done and pays its coins; returns the coins, or -1 when already done today. */
