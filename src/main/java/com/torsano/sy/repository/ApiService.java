@@ -10,10 +10,21 @@ import com.box.persistence.bean.UserInfo;
 import com.torsano.sy.model.ActivityResult;
 import com.torsano.sy.model.BuyBackRecordResult;
 import com.torsano.sy.model.ChargeRecordBean;
+import com.torsano.sy.model.CloudPhoneTypeResult;
+import com.torsano.sy.model.CloudPriceResult;
+import com.torsano.sy.model.CloudRecordResult;
+import com.torsano.sy.model.CombinedFollowResult;
+import com.torsano.sy.model.CommentUserInfoResult;
+import com.torsano.sy.model.CommentsCommunityBean;
+import com.torsano.sy.model.CommentsFocusBean;
 import com.torsano.sy.model.CommentsListResult;
 import com.torsano.sy.model.DealDetail;
 import com.torsano.sy.model.DealRecordListResult;
+import com.torsano.sy.model.DeviceListResult;
+import com.torsano.sy.model.DeviceResult;
+import com.torsano.sy.model.DeviceTokenResult;
 import com.torsano.sy.model.DouYinBean;
+import com.torsano.sy.model.FreeGameBean;
 import com.torsano.sy.model.GIftDetailBean;
 import com.torsano.sy.model.GameBean;
 import com.torsano.sy.model.GameCommentsDetailResult;
@@ -29,9 +40,12 @@ import com.torsano.sy.model.HallClassificationResult;
 import com.torsano.sy.model.HallGameResult;
 import com.torsano.sy.model.HeadGameBean;
 import com.torsano.sy.model.HomeBean;
+import com.torsano.sy.model.HotCommentsListResult;
 import com.torsano.sy.model.ListNewsResult;
 import com.torsano.sy.model.LoginBean;
 import com.torsano.sy.model.MakeAppointmentResult;
+import com.torsano.sy.model.MouthCardGiveBean;
+import com.torsano.sy.model.MouthCardLogBean;
 import com.torsano.sy.model.MsgInfoBean;
 import com.torsano.sy.model.MyBookingBean;
 import com.torsano.sy.model.MyGameBean;
@@ -39,36 +53,29 @@ import com.torsano.sy.model.MyGiftBean;
 import com.torsano.sy.model.NewGameBean;
 import com.torsano.sy.model.NewGameResult;
 import com.torsano.sy.model.NewsDetailResult;
+import com.torsano.sy.model.PayWayMouthCardResult;
 import com.torsano.sy.model.QianDaoBean;
+import com.torsano.sy.model.ReceiveBenefitsBean;
 import com.torsano.sy.model.SavingCardUserInfo;
 import com.torsano.sy.model.SearchGameBean;
 import com.torsano.sy.model.SearchIndexBean;
 import com.torsano.sy.model.SellSelectTrumpetResule;
 import com.torsano.sy.model.SlideResult;
+import com.torsano.sy.model.StatusMouthCardResult;
 import com.torsano.sy.model.SuperLeakBean;
 import com.torsano.sy.model.SuperLeakRecordBean;
 import com.torsano.sy.model.TaskListBean;
 import com.torsano.sy.model.TaskNewBean;
+import com.torsano.sy.model.TradeCommentsResult;
 import com.torsano.sy.model.TrumpetBuyBackListResult;
 import com.torsano.sy.model.TzDownLog;
-import com.torsano.sy.model.ZanListResult;
-import com.torsano.sy.model.CloudPhoneTypeResult;
-import com.torsano.sy.model.CloudPriceResult;
-import com.torsano.sy.model.CloudRecordResult;
-import com.torsano.sy.model.CommentUserInfoResult;
-import com.torsano.sy.model.CommentsCommunityBean;
-import com.torsano.sy.model.CommentsFocusBean;
-import com.torsano.sy.model.DeviceListResult;
-import com.torsano.sy.model.DeviceResult;
-import com.torsano.sy.model.DeviceTokenResult;
-import com.torsano.sy.model.FreeGameBean;
-import com.torsano.sy.model.MouthCardGiveBean;
-import com.torsano.sy.model.MouthCardLogBean;
-import com.torsano.sy.model.ReceiveBenefitsBean;
-import com.torsano.sy.model.TradeCommentsResult;
+import com.torsano.sy.model.UnsupportGamesBean;
+import com.torsano.sy.model.UserAvatarFramesResult;
+import com.torsano.sy.model.UserAvatarTitlesResult;
 import com.torsano.sy.model.XiaohaoBean;
 import com.torsano.sy.model.XiaohaoGameBean;
 import com.torsano.sy.model.XiaohaoTgBean;
+import com.torsano.sy.model.ZanListResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -769,4 +776,49 @@ public interface ApiService {
 
     @POST("Transaction/comments")
     Call<HttpResult<TradeCommentsResult>> getTradeComments(@Body RequestBody body);
+
+    @POST("pay/ykInfo")
+    Call<HttpResult<List<PayWayMouthCardResult>>> getPayWayMouthCard(@Body RequestBody body);
+
+    @POST("Monthcard/status")
+    Call<HttpResult<StatusMouthCardResult>> getStatusMouthCard(@Body RequestBody body);
+
+    @POST("Monthcard/giveMoney")
+    Call<HttpResult<String>> getGiveMoney(@Body RequestBody body);
+
+    @POST("Monthcard/unsupportGames")
+    Call<HttpResult<UnsupportGamesBean>> getUnsupportGames(@Body RequestBody body);
+
+    @POST("https://pay.gamebox.example/box/Monthcard/ykwxpay")
+    Call<HttpResult<String>> wxPayWithMouthCardNew(@Body RequestBody body);
+
+    @POST("Comments/hotlists")
+    Call<HttpResult<HotCommentsListResult>> gethotcommentsList(@Body RequestBody body);
+
+    @POST("Comments/morelists")
+    Call<HttpResult<HotCommentsListResult>> getMoreCommentsList(@Body RequestBody body);
+
+    @POST("Comments/replylists")
+    Call<HttpResult<CommentsListResult>> getReplyComments(@Body RequestBody body);
+
+    @POST("Comments/usercomments")
+    Call<HttpResult<GameCommentsResult>> getusercomments(@Body RequestBody body);
+
+    @POST("Comments/followPosts")
+    Call<HttpResult<GameCommentsResult>> followPosts(@Body RequestBody body);
+
+    @POST("Comments/combinedFollowLists")
+    Call<HttpResult<CombinedFollowResult>> combinedFollowLists(@Body RequestBody body);
+
+    @POST("Comments/avatarFrames")
+    Call<HttpResult<UserAvatarFramesResult>> getUserAvatarFrames(@Body RequestBody body);
+
+    @POST("Comments/selectAvatarFrame")
+    Call<HttpResult<String>> selectAvatarFrame(@Body RequestBody body);
+
+    @POST("Comments/titles")
+    Call<HttpResult<UserAvatarTitlesResult>> getUserTitles(@Body RequestBody body);
+
+    @POST("Comments/selectTitles")
+    Call<HttpResult<String>> setSelectTitles(@Body RequestBody body);
 }

@@ -18,6 +18,7 @@ import com.torsano.sy.model.ChargeRecordBean
 import com.torsano.sy.model.CloudPhoneTypeResult
 import com.torsano.sy.model.CloudPriceResult
 import com.torsano.sy.model.CloudRecordResult
+import com.torsano.sy.model.CombinedFollowResult
 import com.torsano.sy.model.CommentUserInfoResult
 import com.torsano.sy.model.CommentsCommunityBean
 import com.torsano.sy.model.CommentsFocusBean
@@ -44,6 +45,7 @@ import com.torsano.sy.model.HallClassificationResult
 import com.torsano.sy.model.HallGameResult
 import com.torsano.sy.model.HeadGameBean
 import com.torsano.sy.model.HomeBean
+import com.torsano.sy.model.HotCommentsListResult
 import com.torsano.sy.model.IMChatsResult
 import com.torsano.sy.model.IMGroupBlackListResult
 import com.torsano.sy.model.IMGroupGiftResult
@@ -61,6 +63,7 @@ import com.torsano.sy.model.MyGiftBean
 import com.torsano.sy.model.NewGameBean
 import com.torsano.sy.model.NewGameResult
 import com.torsano.sy.model.NewsDetailResult
+import com.torsano.sy.model.PayWayMouthCardResult
 import com.torsano.sy.model.QianDaoBean
 import com.torsano.sy.model.ReceiveBenefitsBean
 import com.torsano.sy.model.SavingCardUserInfo
@@ -68,6 +71,7 @@ import com.torsano.sy.model.SearchGameBean
 import com.torsano.sy.model.SearchIndexBean
 import com.torsano.sy.model.SellSelectTrumpetResule
 import com.torsano.sy.model.SlideResult
+import com.torsano.sy.model.StatusMouthCardResult
 import com.torsano.sy.model.SuperLeakBean
 import com.torsano.sy.model.SuperLeakRecordBean
 import com.torsano.sy.model.TaskListBean
@@ -75,6 +79,9 @@ import com.torsano.sy.model.TaskNewBean
 import com.torsano.sy.model.TradeCommentsResult
 import com.torsano.sy.model.TrumpetBuyBackListResult
 import com.torsano.sy.model.TzDownLog
+import com.torsano.sy.model.UnsupportGamesBean
+import com.torsano.sy.model.UserAvatarFramesResult
+import com.torsano.sy.model.UserAvatarTitlesResult
 import com.torsano.sy.model.XiaohaoBean
 import com.torsano.sy.model.XiaohaoGameBean
 import com.torsano.sy.model.XiaohaoTgBean
@@ -1674,6 +1681,75 @@ class NetRepository @Inject constructor() {
         withContext(Dispatchers.IO) {
             apiService.getTradeComments(json("pid" to pid, "pagecode" to pagecode)).execute().body()
         }
+
+    // Month card screen.
+
+    suspend fun getPayWayMouthCard(uid: String): HttpResult<List<PayWayMouthCardResult>>? = withContext(Dispatchers.IO) {
+        apiService.getPayWayMouthCard(json("uid" to uid, "os" to AppInfoUtil.phoneType, "key" to key())).execute().body()
+    }
+
+    suspend fun getStatusMouthCard(): HttpResult<StatusMouthCardResult>? = withContext(Dispatchers.IO) {
+        apiService.getStatusMouthCard(json("uid" to SharedPreferenceImpl.getUid())).execute().body()
+    }
+
+    suspend fun getGiveMoney(): HttpResult<String>? = withContext(Dispatchers.IO) {
+        apiService.getGiveMoney(json("uid" to SharedPreferenceImpl.getUid())).execute().body()
+    }
+
+    suspend fun getUnsupportGames(pagecode: String, name: String): HttpResult<UnsupportGamesBean>? = withContext(Dispatchers.IO) {
+        apiService.getUnsupportGames(json("pagecode" to pagecode, "gamename" to name)).execute().body()
+    }
+
+    suspend fun wxPayWithMouthCardNew(
+        orderId: String, money: String, originPrice: String, productName: String, number: String, cash: String
+    ): HttpResult<String>? = withContext(Dispatchers.IO) {
+        apiService.wxPayWithMouthCardNew(json("orderid" to orderId, "money" to money, "originprice" to originPrice,
+            "productname" to productName, "number" to number, "cash" to cash, "uid" to SharedPreferenceImpl.getUid()))
+            .execute().body()
+    }
+
+    // Comment community lists and the user's decorations.
+
+    suspend fun gethotcommentsList(): HttpResult<HotCommentsListResult>? = withContext(Dispatchers.IO) {
+        apiService.gethotcommentsList(json("uid" to SharedPreferenceImpl.getUid())).execute().body()
+    }
+
+    suspend fun getMoreCommentsList(): HttpResult<HotCommentsListResult>? = withContext(Dispatchers.IO) {
+        apiService.getMoreCommentsList(json("uid" to SharedPreferenceImpl.getUid())).execute().body()
+    }
+
+    suspend fun getReplyComments(pagecode: Int, uid: String): HttpResult<CommentsListResult>? = withContext(Dispatchers.IO) {
+        apiService.getReplyComments(json("pagecode" to pagecode, "uid" to uid)).execute().body()
+    }
+
+    suspend fun getusercomments(pagecode: Int, uid: String, type: String): HttpResult<GameCommentsResult>? =
+        withContext(Dispatchers.IO) {
+            apiService.getusercomments(json("pagecode" to pagecode, "uid" to uid, "type" to type)).execute().body()
+        }
+
+    suspend fun followPosts(pagecode: Int): HttpResult<GameCommentsResult>? = withContext(Dispatchers.IO) {
+        apiService.followPosts(json("pagecode" to pagecode, "uid" to SharedPreferenceImpl.getUid())).execute().body()
+    }
+
+    suspend fun combinedFollowLists(pagecode: Int): HttpResult<CombinedFollowResult>? = withContext(Dispatchers.IO) {
+        apiService.combinedFollowLists(json("pagecode" to pagecode, "uid" to SharedPreferenceImpl.getUid())).execute().body()
+    }
+
+    suspend fun getUserAvatarFrames(): HttpResult<UserAvatarFramesResult>? = withContext(Dispatchers.IO) {
+        apiService.getUserAvatarFrames(json("uid" to SharedPreferenceImpl.getUid())).execute().body()
+    }
+
+    suspend fun selectAvatarFrame(id: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        apiService.selectAvatarFrame(json("uid" to SharedPreferenceImpl.getUid(), "frame_id" to id)).execute().body()
+    }
+
+    suspend fun getUserTitles(): HttpResult<UserAvatarTitlesResult>? = withContext(Dispatchers.IO) {
+        apiService.getUserTitles(json("uid" to SharedPreferenceImpl.getUid())).execute().body()
+    }
+
+    suspend fun setSelectTitles(ids: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        apiService.setSelectTitles(json("uid" to SharedPreferenceImpl.getUid(), "title_ids" to ids)).execute().body()
+    }
 
     // The request helpers the calls above name. Forms carry the device type and channel key like
     // their neighbours' helpers.
