@@ -245,10 +245,8 @@ class NetRepository @Inject constructor() {
         return result.element
     }
 
-    /**
-     * Singleton scope applies only when an injector supplies this class. Constructing it directly
-     * gives separate instances, which behave the same since the class holds no state.
-     */
+    // Singleton scope applies only when an injector supplies this class. Constructing it directly
+    // gives separate instances, which behave the same since the class holds no state.
 
     /**
      * 获取648折扣
@@ -966,10 +964,8 @@ class NetRepository @Inject constructor() {
         }
     }
 
-    /**
-     * Suspend calls that run their network work on the IO dispatcher
-     * and return the resulting HttpResult.
-     */
+    // Suspend calls that run their network work on the IO dispatcher
+    // and return the resulting HttpResult.
 
     /**
      * 每日任务
@@ -1133,9 +1129,7 @@ class NetRepository @Inject constructor() {
         return result
     }
 
-    /**
-     * Suspend functions that send network requests on the IO dispatcher and return their results.
-     */
+    // Suspend functions that send network requests on the IO dispatcher and return their results.
 
     /**
      * Every method wraps its call in withContext(Dispatchers.IO), so callers may invoke it from
