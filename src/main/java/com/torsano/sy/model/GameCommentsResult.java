@@ -75,6 +75,9 @@ public class GameCommentsResult {
         public String getUser_level() { return user_level; }
         public String getGamename() { return gamename; }
         public String getPost_id() { return post_id; }
+        private AvatarTitleBean get_avatar_title;
+        public AvatarTitleBean getGet_avatar_title() { return get_avatar_title; }
+        public void setGet_avatar_title(AvatarTitleBean get_avatar_title) { this.get_avatar_title = get_avatar_title; }
         /**
          * Unlike CommentDTO.toString, this includes listscomments and dataflag but omits
          * officialAdmin and gameExpert. dataflag prints through Object.toString, i.e. class name
