@@ -716,7 +716,7 @@ public interface ApiService {
     @POST("Comments/userinfo")
     Call<HttpResult<CommentUserInfoResult>> getCommentUserInfo(@Body RequestBody body);
 
-    @POST("Comments/followUser")
+    @POST("Comments/follow")
     Call<HttpResult<String>> followUser(@Body RequestBody body);
 
     @POST("Comments/followComments")
