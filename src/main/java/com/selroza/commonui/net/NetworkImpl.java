@@ -1,16 +1,13 @@
 package com.selroza.commonui.net;
 
 import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
+
+import com.box.util.NetworkUtil;
 
 public class NetworkImpl {
 
-    /** True when the device has a connected network. */
+    /** True when the device has a connected network (the same check as NetworkUtil). */
     public static boolean isNetWorkConneted(Context context) {
-        if (context == null) return false;
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
+        return NetworkUtil.isNetWorkConneted(context);
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
+import com.box.util.KeyBoardUtil;
+
 /** Shows or hides the soft keyboard for an EditText. */
 public class KeyBoardUtils {
 
@@ -14,7 +16,6 @@ public class KeyBoardUtils {
     }
 
     public static void closeKeybord(EditText editText, Context context) {
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        KeyBoardUtil.hideKeyboard(context, editText);
     }
 }
