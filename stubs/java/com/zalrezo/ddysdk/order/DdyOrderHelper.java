@@ -1,0 +1,29 @@
+// Stand-in for the cloud-phone vendor SDK (com.zalrezo.ddysdk), not served by the registry; the cloud phones are a vendor service that cannot be
+// reached here and no device is simulated: every call reports failure (on the main thread, as the vendor service would answer).
+package com.zalrezo.ddysdk.order;
+
+import android.os.Handler;
+import android.os.Looper;
+import com.zalrezo.ddysdk.order.base.bean.DdyOrderInfo;
+import com.zalrezo.ddysdk.order.base.bean.SdkLoginRespone;
+import com.zalrezo.ddysdk.order.base.constants.DdyOrderErrorConstants;
+
+public class DdyOrderHelper {
+    public static final String UNAVAILABLE = "cloud phone service unavailable";
+    private static final DdyOrderHelper INSTANCE = new DdyOrderHelper();
+    private final Handler main = new Handler(Looper.getMainLooper());
+
+    public static DdyOrderHelper getInstance() { return INSTANCE; }
+
+    public void requestSDKLogin(String userName, DdyOrderContract.TCallback<SdkLoginRespone> callback) { fail(callback); }
+
+    public void requestOrderDetail(long orderId, String ucid, String a, String b, DdyOrderContract.TCallback<DdyOrderInfo> callback) { fail(callback); }
+
+    public void requestOrderReboot(long orderId, String ucid, String a, String b, DdyOrderContract.DataCallback callback) { fail(callback); }
+
+    public void requestOrderReset(long orderId, String ucid, String a, String b, DdyOrderContract.DataCallback callback) { fail(callback); }
+
+    private void fail(DdyOrderContract.TCallback<?> cb) { main.post(() -> cb.onFail(DdyOrderErrorConstants.SERVICE_UNAVAILABLE, UNAVAILABLE)); }
+
+    private void fail(DdyOrderContract.DataCallback cb) { main.post(() -> cb.onFailData(DdyOrderErrorConstants.SERVICE_UNAVAILABLE, UNAVAILABLE, null)); }
+}
