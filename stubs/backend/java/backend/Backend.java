@@ -374,6 +374,11 @@ public final class Backend {
 
     static Object order(Req q, String kind) {
         Map<String, Object> u = row("users", "id", q.s("uid"));
+        if (kind.equals("trade")) {  // buying a listing: it must be on sale and not the buyer's own
+            Map<String, Object> tr = need(row("trades", "id", q.need("id", "id", "transaction_id")), "商品不存在");
+            if (num(tr.get("status")) != 1) throw new Fail("商品已下架");
+            if (u != null && str(tr.get("uid")).equals(str(u.get("id")))) throw new Fail("不能购买自己的商品");
+        }
         String oid = q.s("orderid", "orderId", "order_id");
         if (oid.isEmpty()) oid = "SY" + System.currentTimeMillis() + RND.nextInt(1000);
         if (row("orders", "orderid", oid) == null)
@@ -728,7 +733,7 @@ public final class Backend {
 
         // month and saving cards (bought only through payment, which stays unpaid)
         on("Monthcard/getcoupon", q -> { Map<String, Object> u = user(q);
-            if (num(u.get("monthcard_until")) <= now()) throw new Fail("未开通月卡"); return today0("monthcard", u, "coupon", "今日已领取"); });
+            if (num(u.get("monthcard_until")) <= now()) throw new Fail("未开通月卡"); return claimToday("monthcard", u, "coupon", "今日已领取"); });
         on("SavedCardBuy/userinfo", q -> {
             Map<String, Object> u = user(q), r = new LinkedHashMap<>();
             for (String k : CARDS) { long until = num(cards(u).get(k)); r.put(k + "time", until > now() ? until : 0);
@@ -739,7 +744,7 @@ public final class Backend {
             Map<String, Object> u = user(q); String k = q.s("type");
             if (!Arrays.asList(CARDS).contains(k)) k = CARDS[(int) Math.max(0, Math.min(CARDS.length - 1, num(k) - 1))];
             if (num(cards(u).get(k)) <= now()) throw new Fail("未开通省钱卡");
-            return today0("sqk", u, k, "今日已领取");
+            return claimToday("sqk", u, k, "今日已领取");
         });
         on("pay/getAnPayWay", q -> t("payways"));
         on("pay/sqkInfo", q -> t("sqk"));
@@ -859,7 +864,7 @@ public final class Backend {
             return m("monthcard", until > now() ? 1 : 0, "endtime", until > now() ? fmt(until) : ""); });
         on("Monthcard/giveMoney", q -> { Map<String, Object> u = user(q);
             if (num(u.get("monthcard_until")) <= now()) throw new Fail("未开通月卡");
-            today0("monthcard", u, "money", "今日已领取"); u.put("give_money", num(u.get("give_money")) + 1); return str(u.get("give_money")); });
+            claimToday("monthcard", u, "money", "今日已领取"); u.put("give_money", num(u.get("give_money")) + 1); return str(u.get("give_money")); });
         on("Monthcard/unsupportGames", q -> { String n = q.s("gamename").toLowerCase(Locale.ROOT);
             return page(games(g -> Boolean.TRUE.equals(g.get("no_monthcard")) && str(g.get("gamename")).toLowerCase(Locale.ROOT).contains(n), HOT, q.s("uid")), q); });
         on("Monthcard/paylog", q -> { String uid = str(user(q).get("id"));
@@ -952,7 +957,7 @@ public final class Backend {
     }
 
     /** Claims something once a day; fails with the message when already claimed today. */
-    static String today0(String k, Map<String, Object> u, Object what, String already) { if (!setClaim(k, u, what)) throw new Fail(already); return ""; }
+    static String claimToday(String k, Map<String, Object> u, Object what, String already) { if (!setClaim(k, u, what)) throw new Fail(already); return ""; }
 
     static Map<String, Object> gift(Map<String, Object> x, String uid) {
         Map<String, Object> r = copy(x), g = row("games", "id", x.get("gid"));
