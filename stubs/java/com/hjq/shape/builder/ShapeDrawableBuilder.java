@@ -30,7 +30,7 @@ public class ShapeDrawableBuilder {
 
     public ShapeDrawableBuilder setSolidColor(int color) { solidColor = color; gradientColors = null; return this; }
 
-    public ShapeDrawableBuilder setSolidGradientColors(int... colors) { gradientColors = colors; return this; }
+    public ShapeDrawableBuilder setSolidGradientColors(int[] colors) { gradientColors = colors; return this; }
 
     public ShapeDrawableBuilder setRadius(float radius) { this.radius = radius; return this; }
 
