@@ -6,8 +6,9 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    // Added by name: MergedDataBinderMapper loads them on the first layout no added mapper knows.
-    addMapper("com.torsano.sy.DataBinderMapperImpl");
-    addMapper("com.selroza.commonui.DataBinderMapperImpl");
+    // Added by package: MergedDataBinderMapper loads <package>.DataBinderMapperImpl on the first
+    // layout that no mapper added so far knows.
+    addMapper("com.torsano.sy");
+    addMapper("com.selroza.commonui");
   }
 }
