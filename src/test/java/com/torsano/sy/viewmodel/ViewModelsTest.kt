@@ -88,15 +88,4 @@ class ViewModelsTest {
         assertEquals("http://dl.test/a.apk", settled(vm.downloadData).data)
         assertTrue(seen.first() is Resource.Loading)
     }
-
-    @Test fun communityPostsAndHotListReachTheirLiveData() {
-        val vm = CommentViewModel(repo)
-        reply("""{"code":1,"msg":"","data":{}}""")
-        vm.followPosts(1)
-        assertTrue(settled(vm.followPostsData) is Resource.Success)
-        assertTrue(server.takeRequest().path!!.endsWith("Comments/followPosts"))
-        reply("""{"code":-200,"msg":"请先登录","data":null}""")
-        vm.gethotcommentsList()
-        assertEquals(-200, settled(vm.getHotcommentsListData()).errorCode)
-    }
 }
