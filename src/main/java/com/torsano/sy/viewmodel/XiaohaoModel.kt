@@ -50,7 +50,7 @@ class XiaohaoModel @Inject constructor(
     }
 
     /**查询某个游戏小号托管交易状态**/
-    val tgListData = MutableLiveData<Resource<XiaohaoTgBean>>()
+    val tgListData = MutableLiveData<Resource<XiaohaoTgBean?>>()
 
     fun getXiaohaoTrustList(xhid: String, pagecode: Int) {
         viewModelScope.launch {
@@ -126,7 +126,7 @@ class XiaohaoModel @Inject constructor(
     /**
      * 托管交易
      */
-    val trustXiaohaoData = MutableLiveData<Resource<Any>>()
+    val trustXiaohaoData = MutableLiveData<Resource<Any?>>()
 
     fun trustXiaohao(username: String, gid: String, xiaohao_username: String) {
         viewModelScope.launch {
@@ -148,8 +148,8 @@ class XiaohaoModel @Inject constructor(
     }
 
     /** 暂停小号托管**/
-    val toggleStatusData: MutableLiveData<Resource<Any>> =
-        MutableLiveData<Resource<Any>>()
+    val toggleStatusData: MutableLiveData<Resource<Any?>> =
+        MutableLiveData<Resource<Any?>>()
 
     fun toggleTruststatus(trust_id: String, status: String) {
         viewModelScope.launch {
@@ -167,7 +167,7 @@ class XiaohaoModel @Inject constructor(
     }
 
     /** 删除托管**/
-    val xhTrustData = MutableLiveData<Resource<Any>>()
+    val xhTrustData = MutableLiveData<Resource<Any?>>()
 
     fun delXiaohaoTrust(trust_id: String) {
         viewModelScope.launch {
