@@ -404,7 +404,7 @@ class TabCommunityGuanzhuFragment :
             R.id.iv_level
         )
         tjtzAdapter.setOnItemClickListener { adapter, view, position ->
-            val isAdmin = GameCommentsItemFragment.ids?.contains(SharedPreferenceImpl.uid) == true
+            val isAdmin = GameCommentsItemFragment.ids?.contains(SharedPreferenceImpl.getUid()) == true
             GameCommentsDetailActivity.startSelf(
                 mActivity,
                 gid,
@@ -446,7 +446,7 @@ class TabCommunityGuanzhuFragment :
                     )
                 }
             } else {
-                val isLz = GameCommentsItemFragment.ids?.contains(SharedPreferenceImpl.uid) == true
+                val isLz = GameCommentsItemFragment.ids?.contains(SharedPreferenceImpl.getUid()) == true
                 GameCommentsDetailActivity.startSelf(
                     mActivity,
                     gid,
@@ -547,7 +547,7 @@ class TabCommunityGuanzhuFragment :
             }
             // The delete icon is visible only when the current uid is in
             // GameCommentsItemFragment.ids.
-            if (GameCommentsItemFragment.ids?.contains(SharedPreferenceImpl.uid) == true) {
+            if (GameCommentsItemFragment.ids?.contains(SharedPreferenceImpl.getUid()) == true) {
                 //管理员可删除
                 binding.ivDelete.visibility = View.VISIBLE
             } else {
