@@ -48,10 +48,15 @@ public class CalendarProviderManager {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL).build();
         try {
             Uri made = r.insert(uri, v);
-            return made == null ? -1 : Long.parseLong(made.getLastPathSegment());
+            return made == null ? -1 : id(made);
         } catch (Exception e) {
             return -1;
         }
+    }
+
+    /** The row id ending the Uri an insert returned (after the last '/', query or not). */
+    private static long id(Uri made) {
+        return Long.parseLong(made.toString().replaceAll(".*/", ""));
     }
 
     public static int addCalendarEvent(Context context, CalendarEvent event) {
@@ -71,7 +76,7 @@ public class CalendarProviderManager {
         try {
             Uri made = context.getContentResolver().insert(CalendarContract.Events.CONTENT_URI, v);
             if (made == null) return -1;
-            event.setId(Long.parseLong(made.getLastPathSegment()));
+            event.setId(id(made));
             ContentValues rv = new ContentValues();
             rv.put(CalendarContract.Reminders.EVENT_ID, event.getId());
             rv.put(CalendarContract.Reminders.MINUTES, event.getAdvanceTime());
