@@ -1,6 +1,7 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout.SmartRefreshLayout), not served by the registry.
 // Holds its content child (plus an optional RefreshHeader/RefreshFooter child), turns a pull down at the top into a
-// refresh and a pull up at the bottom into a load-more, calls the listeners, and reports the states to header/footer.
+// refresh and a pull up at the bottom (or, with auto load-more, scrolling the content to its end) into a load-more,
+// calls the listeners, and reports the states to header/footer.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
@@ -57,6 +58,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Refr
             else if (v instanceof RefreshFooter && footer == null) footer = (RefreshFooter) v;
             else if (content == null) content = v;
         }
+        if (content != null) content.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            if (autoLoadMore && y > oldY && !v.canScrollVertically(1)) autoLoadMore();
+        });
         if (header != null) header.onInitialized(this, trigger, trigger * 3);
         if (footer != null) { footer.onInitialized(this, trigger, trigger * 3); footer.setNoMoreData(noMoreData); }
     }
