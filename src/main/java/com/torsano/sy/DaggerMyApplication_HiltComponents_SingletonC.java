@@ -166,6 +166,56 @@ import com.torsano.sy.viewmodel.WelfareExchangeViewModel;
 import com.torsano.sy.viewmodel.WelfareExchangeViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.torsano.sy.viewmodel.YzmLoginModel;
 import com.torsano.sy.viewmodel.YzmLoginModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.view.cloud.CloudBuyActivity;
+import com.torsano.sy.view.cloud.CloudListFragment;
+import com.torsano.sy.view.cloud.CloudManagerActivity;
+import com.torsano.sy.view.cloud.CloudPhoneActivity;
+import com.torsano.sy.view.cloud.CloudRecordActivity;
+import com.torsano.sy.view.my.comment.ComentsReplyFragment;
+import com.torsano.sy.view.my.comment.CommentUserActivity;
+import com.torsano.sy.view.my.comment.CommentsCommunityFragment;
+import com.torsano.sy.view.my.comment.CommentsDecorateActivity;
+import com.torsano.sy.view.my.comment.CommentsDecorateAvatarFragment;
+import com.torsano.sy.view.my.comment.CommentsDecorateAvatarTitle;
+import com.torsano.sy.view.my.comment.CommentsFansActivity;
+import com.torsano.sy.view.my.comment.CommentsFocusActivity;
+import com.torsano.sy.view.my.comment.CommentsFocusFragment;
+import com.torsano.sy.view.my.comment.CommentsPublishFragment;
+import com.torsano.sy.view.my.comment.CommentsSettingActivity;
+import com.torsano.sy.view.home.FreeGamePageFragment;
+import com.torsano.sy.view.func.gm.GmActivity;
+import com.torsano.sy.view.func.gm.GmPayActivity;
+import com.torsano.sy.view.func.gm.GmServeActivity;
+import com.torsano.sy.view.func.gm.GmServePayActivity;
+import com.torsano.sy.view.my.card.MouthCardGiveActivity;
+import com.torsano.sy.view.my.card.MouthCardLogActivity;
+import com.torsano.sy.view.my.card.MouthCardNewActivity;
+import com.torsano.sy.view.my.task.ReceiveBenefitsActivity;
+import com.torsano.sy.view.my.SavingCardSuperActivity;
+import com.torsano.sy.view.chat.TabCommunityGuanzhuFragment;
+import com.torsano.sy.view.chat.TabCommunityShequFragment;
+import com.torsano.sy.view.my.UserAccountActivity;
+import com.torsano.sy.view.my.xh.XiaohaoActivity;
+import com.torsano.sy.view.my.xh.XiaohaoGameActivity;
+import com.torsano.sy.view.my.xh.XiaohaoTgActivity;
+import com.torsano.sy.viewmodel.CloudViewModel;
+import com.torsano.sy.viewmodel.CloudViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.viewmodel.CommentUserViewModel;
+import com.torsano.sy.viewmodel.CommentUserViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.viewmodel.FreeGameModel;
+import com.torsano.sy.viewmodel.FreeGameModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.viewmodel.GmViewModel;
+import com.torsano.sy.viewmodel.GmViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.viewmodel.MouthCardNewModel;
+import com.torsano.sy.viewmodel.MouthCardNewModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.viewmodel.MyRecordsModel;
+import com.torsano.sy.viewmodel.MyRecordsModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.viewmodel.ReceiveBenefitsModel;
+import com.torsano.sy.viewmodel.ReceiveBenefitsModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.viewmodel.SavingCardViewSuperModel;
+import com.torsano.sy.viewmodel.SavingCardViewSuperModel_HiltModules_KeyModule_ProvideFactory;
+import com.torsano.sy.viewmodel.XiaohaoModel;
+import com.torsano.sy.viewmodel.XiaohaoModel_HiltModules_KeyModule_ProvideFactory;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
@@ -383,6 +433,24 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     private Provider<YzmLoginModel> yzmLoginModelProvider;
 
+    private Provider<CloudViewModel> cloudViewModelProvider;
+
+    private Provider<CommentUserViewModel> commentUserViewModelProvider;
+
+    private Provider<FreeGameModel> freeGameModelProvider;
+
+    private Provider<GmViewModel> gmViewModelProvider;
+
+    private Provider<MouthCardNewModel> mouthCardNewModelProvider;
+
+    private Provider<MyRecordsModel> myRecordsModelProvider;
+
+    private Provider<ReceiveBenefitsModel> receiveBenefitsModelProvider;
+
+    private Provider<SavingCardViewSuperModel> savingCardViewSuperModelProvider;
+
+    private Provider<XiaohaoModel> xiaohaoModelProvider;
+
     /**
      * One instance backs one view model request. It reaches shared bindings through the singleton
      * and retained components passed in.
@@ -447,6 +515,15 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       this.userSettingViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 38);
       this.welfareExchangeViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 39);
       this.yzmLoginModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 40);
+      this.cloudViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 41);
+      this.commentUserViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 42);
+      this.freeGameModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 43);
+      this.gmViewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 44);
+      this.mouthCardNewModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 45);
+      this.myRecordsModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 46);
+      this.receiveBenefitsModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 47);
+      this.savingCardViewSuperModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 48);
+      this.xiaohaoModelProvider = new SwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 49);
     }
 
     @Override
@@ -454,9 +531,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // Keys are the fully qualified class names of the view models, and they must match the names
       // returned by getViewModelKeys. A class listed in one but not the other cannot be created
       // through this map. The raw Provider cast is needed because Provider<ChangePwdViewModel> is
-      // not a subtype of Provider<ViewModel>. The expected size of 41 is only a capacity hint that
-      // matches the 41 puts. build() throws IllegalArgumentException if the same key is put twice.
-      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(41).put("com.torsano.sy.viewmodel.ChangePwdViewModel", ((Provider) changePwdViewModelProvider)).put("com.torsano.sy.viewmodel.ChatGroupModel", ((Provider) chatGroupModelProvider)).put("com.torsano.sy.viewmodel.CommentViewModel", ((Provider) commentViewModelProvider)).put("com.torsano.sy.viewmodel.DealDetailModel", ((Provider) dealDetailModelProvider)).put("com.torsano.sy.viewmodel.DealPayModel", ((Provider) dealPayModelProvider)).put("com.torsano.sy.viewmodel.GameDetailModel", ((Provider) gameDetailModelProvider)).put("com.torsano.sy.viewmodel.GameGiftModel", ((Provider) gameGiftModelProvider)).put("com.torsano.sy.viewmodel.GameIntroduceModel", ((Provider) gameIntroduceModelProvider)).put("com.torsano.sy.viewmodel.GiftDetailViewModel", ((Provider) giftDetailViewModelProvider)).put("com.torsano.sy.viewmodel.HallGameModel", ((Provider) hallGameModelProvider)).put("com.torsano.sy.viewmodel.JiFenExchangeModel", ((Provider) jiFenExchangeModelProvider)).put("com.torsano.sy.viewmodel.LaunchModel", ((Provider) launchModelProvider)).put("com.torsano.sy.viewmodel.MainActivityViewModel", ((Provider) mainActivityViewModelProvider)).put("com.torsano.sy.viewmodel.MainViewModel", ((Provider) mainViewModelProvider)).put("com.torsano.sy.viewmodel.MakeAppointViewModel", ((Provider) makeAppointViewModelProvider)).put("com.torsano.sy.viewmodel.MessageCenterModel", ((Provider) messageCenterModelProvider)).put("com.torsano.sy.viewmodel.MyGiftViewModel", ((Provider) myGiftViewModelProvider)).put("com.torsano.sy.viewmodel.MyViewModel", ((Provider) myViewModelProvider)).put("com.torsano.sy.viewmodel.NewGameModel", ((Provider) newGameModelProvider)).put("com.torsano.sy.viewmodel.NickViewModel", ((Provider) nickViewModelProvider)).put("com.torsano.sy.viewmodel.OneKeyLoginViewModel", ((Provider) oneKeyLoginViewModelProvider)).put("com.torsano.sy.viewmodel.PhoneBindViewModel", ((Provider) phoneBindViewModelProvider)).put("com.torsano.sy.viewmodel.PhoneUnBindViewModel", ((Provider) phoneUnBindViewModelProvider)).put("com.torsano.sy.viewmodel.PtbViewModel", ((Provider) ptbViewModelProvider)).put("com.torsano.sy.viewmodel.PwdLoginModel", ((Provider) pwdLoginModelProvider)).put("com.torsano.sy.viewmodel.PwdViewModel", ((Provider) pwdViewModelProvider)).put("com.torsano.sy.viewmodel.RegisterModel", ((Provider) registerModelProvider)).put("com.torsano.sy.viewmodel.SavingCardViewModel", ((Provider) savingCardViewModelProvider)).put("com.torsano.sy.viewmodel.SavingCardViewNewModel", ((Provider) savingCardViewNewModelProvider)).put("com.torsano.sy.viewmodel.SearchViewModel", ((Provider) searchViewModelProvider)).put("com.torsano.sy.viewmodel.SuperLeakRecordViewModel", ((Provider) superLeakRecordViewModelProvider)).put("com.torsano.sy.viewmodel.SuperLeakViewModel", ((Provider) superLeakViewModelProvider)).put("com.torsano.sy.viewmodel.TaskViewModel", ((Provider) taskViewModelProvider)).put("com.torsano.sy.viewmodel.TradeRecordModel", ((Provider) tradeRecordModelProvider)).put("com.torsano.sy.viewmodel.TradeSelectTrumpetModel", ((Provider) tradeSelectTrumpetModelProvider)).put("com.torsano.sy.viewmodel.TradeSellModel", ((Provider) tradeSellModelProvider)).put("com.torsano.sy.viewmodel.TrumptBuyBackRecordViewModel", ((Provider) trumptBuyBackRecordViewModelProvider)).put("com.torsano.sy.viewmodel.TrumptBuyBackViewModel", ((Provider) trumptBuyBackViewModelProvider)).put("com.torsano.sy.viewmodel.UserSettingViewModel", ((Provider) userSettingViewModelProvider)).put("com.torsano.sy.viewmodel.WelfareExchangeViewModel", ((Provider) welfareExchangeViewModelProvider)).put("com.torsano.sy.viewmodel.YzmLoginModel", ((Provider) yzmLoginModelProvider)).build();
+      // not a subtype of Provider<ViewModel>. The expected size of 50 is only a capacity hint that
+      // matches the 50 puts. build() throws IllegalArgumentException if the same key is put twice.
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(50).put("com.torsano.sy.viewmodel.ChangePwdViewModel", ((Provider) changePwdViewModelProvider)).put("com.torsano.sy.viewmodel.ChatGroupModel", ((Provider) chatGroupModelProvider)).put("com.torsano.sy.viewmodel.CommentViewModel", ((Provider) commentViewModelProvider)).put("com.torsano.sy.viewmodel.DealDetailModel", ((Provider) dealDetailModelProvider)).put("com.torsano.sy.viewmodel.DealPayModel", ((Provider) dealPayModelProvider)).put("com.torsano.sy.viewmodel.GameDetailModel", ((Provider) gameDetailModelProvider)).put("com.torsano.sy.viewmodel.GameGiftModel", ((Provider) gameGiftModelProvider)).put("com.torsano.sy.viewmodel.GameIntroduceModel", ((Provider) gameIntroduceModelProvider)).put("com.torsano.sy.viewmodel.GiftDetailViewModel", ((Provider) giftDetailViewModelProvider)).put("com.torsano.sy.viewmodel.HallGameModel", ((Provider) hallGameModelProvider)).put("com.torsano.sy.viewmodel.JiFenExchangeModel", ((Provider) jiFenExchangeModelProvider)).put("com.torsano.sy.viewmodel.LaunchModel", ((Provider) launchModelProvider)).put("com.torsano.sy.viewmodel.MainActivityViewModel", ((Provider) mainActivityViewModelProvider)).put("com.torsano.sy.viewmodel.MainViewModel", ((Provider) mainViewModelProvider)).put("com.torsano.sy.viewmodel.MakeAppointViewModel", ((Provider) makeAppointViewModelProvider)).put("com.torsano.sy.viewmodel.MessageCenterModel", ((Provider) messageCenterModelProvider)).put("com.torsano.sy.viewmodel.MyGiftViewModel", ((Provider) myGiftViewModelProvider)).put("com.torsano.sy.viewmodel.MyViewModel", ((Provider) myViewModelProvider)).put("com.torsano.sy.viewmodel.NewGameModel", ((Provider) newGameModelProvider)).put("com.torsano.sy.viewmodel.NickViewModel", ((Provider) nickViewModelProvider)).put("com.torsano.sy.viewmodel.OneKeyLoginViewModel", ((Provider) oneKeyLoginViewModelProvider)).put("com.torsano.sy.viewmodel.PhoneBindViewModel", ((Provider) phoneBindViewModelProvider)).put("com.torsano.sy.viewmodel.PhoneUnBindViewModel", ((Provider) phoneUnBindViewModelProvider)).put("com.torsano.sy.viewmodel.PtbViewModel", ((Provider) ptbViewModelProvider)).put("com.torsano.sy.viewmodel.PwdLoginModel", ((Provider) pwdLoginModelProvider)).put("com.torsano.sy.viewmodel.PwdViewModel", ((Provider) pwdViewModelProvider)).put("com.torsano.sy.viewmodel.RegisterModel", ((Provider) registerModelProvider)).put("com.torsano.sy.viewmodel.SavingCardViewModel", ((Provider) savingCardViewModelProvider)).put("com.torsano.sy.viewmodel.SavingCardViewNewModel", ((Provider) savingCardViewNewModelProvider)).put("com.torsano.sy.viewmodel.SearchViewModel", ((Provider) searchViewModelProvider)).put("com.torsano.sy.viewmodel.SuperLeakRecordViewModel", ((Provider) superLeakRecordViewModelProvider)).put("com.torsano.sy.viewmodel.SuperLeakViewModel", ((Provider) superLeakViewModelProvider)).put("com.torsano.sy.viewmodel.TaskViewModel", ((Provider) taskViewModelProvider)).put("com.torsano.sy.viewmodel.TradeRecordModel", ((Provider) tradeRecordModelProvider)).put("com.torsano.sy.viewmodel.TradeSelectTrumpetModel", ((Provider) tradeSelectTrumpetModelProvider)).put("com.torsano.sy.viewmodel.TradeSellModel", ((Provider) tradeSellModelProvider)).put("com.torsano.sy.viewmodel.TrumptBuyBackRecordViewModel", ((Provider) trumptBuyBackRecordViewModelProvider)).put("com.torsano.sy.viewmodel.TrumptBuyBackViewModel", ((Provider) trumptBuyBackViewModelProvider)).put("com.torsano.sy.viewmodel.UserSettingViewModel", ((Provider) userSettingViewModelProvider)).put("com.torsano.sy.viewmodel.WelfareExchangeViewModel", ((Provider) welfareExchangeViewModelProvider)).put("com.torsano.sy.viewmodel.YzmLoginModel", ((Provider) yzmLoginModelProvider)).put("com.torsano.sy.viewmodel.CloudViewModel", ((Provider) cloudViewModelProvider)).put("com.torsano.sy.viewmodel.CommentUserViewModel", ((Provider) commentUserViewModelProvider)).put("com.torsano.sy.viewmodel.FreeGameModel", ((Provider) freeGameModelProvider)).put("com.torsano.sy.viewmodel.GmViewModel", ((Provider) gmViewModelProvider)).put("com.torsano.sy.viewmodel.MouthCardNewModel", ((Provider) mouthCardNewModelProvider)).put("com.torsano.sy.viewmodel.MyRecordsModel", ((Provider) myRecordsModelProvider)).put("com.torsano.sy.viewmodel.ReceiveBenefitsModel", ((Provider) receiveBenefitsModelProvider)).put("com.torsano.sy.viewmodel.SavingCardViewSuperModel", ((Provider) savingCardViewSuperModelProvider)).put("com.torsano.sy.viewmodel.XiaohaoModel", ((Provider) xiaohaoModelProvider)).build();
     }
 
     /**
@@ -473,7 +550,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       private final int id;
 
       /**
-       * The id must be in 0 to 40, and it must match the type of the field it is assigned to in
+       * The id must be in 0 to 49, and it must match the type of the field it is assigned to in
        * initialize.
        */
       SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
@@ -487,10 +564,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       @SuppressWarnings("unchecked")
       @Override
       public T get() {
-        // The id given in initialize selects the branch here. Ids 0 to 40 must stay in step with
+        // The id given in initialize selects the branch here. Ids 0 to 49 must stay in step with
         // the assignments in initialize. A shifted id returns the wrong class through the
         // unchecked cast, and that fails only later, with ClassCastException, where the result is
-        // used. An id outside 0 to 40 reaches the AssertionError below.
+        // used. An id outside 0 to 49 reaches the AssertionError below.
         switch (id) {
           case 0: // com.torsano.sy.viewmodel.ChangePwdViewModel 
           return (T) new ChangePwdViewModel(singletonCImpl.netRepositoryProvider.get());
@@ -615,7 +692,34 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 40: // com.torsano.sy.viewmodel.YzmLoginModel 
           return (T) new YzmLoginModel(singletonCImpl.netRepositoryProvider.get());
 
-          // Reached only for an id outside 0 to 40. initialize never passes one, so hitting this
+          case 41: // com.torsano.sy.viewmodel.CloudViewModel 
+          return (T) new CloudViewModel(singletonCImpl.netRepositoryProvider.get());
+
+          case 42: // com.torsano.sy.viewmodel.CommentUserViewModel 
+          return (T) new CommentUserViewModel(singletonCImpl.netRepositoryProvider.get());
+
+          case 43: // com.torsano.sy.viewmodel.FreeGameModel 
+          return (T) new FreeGameModel(singletonCImpl.netRepositoryProvider.get());
+
+          case 44: // com.torsano.sy.viewmodel.GmViewModel 
+          return (T) new GmViewModel(singletonCImpl.netRepositoryProvider.get());
+
+          case 45: // com.torsano.sy.viewmodel.MouthCardNewModel 
+          return (T) new MouthCardNewModel(singletonCImpl.netRepositoryProvider.get());
+
+          case 46: // com.torsano.sy.viewmodel.MyRecordsModel 
+          return (T) new MyRecordsModel(singletonCImpl.netRepositoryProvider.get());
+
+          case 47: // com.torsano.sy.viewmodel.ReceiveBenefitsModel 
+          return (T) new ReceiveBenefitsModel(singletonCImpl.netRepositoryProvider.get());
+
+          case 48: // com.torsano.sy.viewmodel.SavingCardViewSuperModel 
+          return (T) new SavingCardViewSuperModel(singletonCImpl.netRepositoryProvider.get());
+
+          case 49: // com.torsano.sy.viewmodel.XiaohaoModel 
+          return (T) new XiaohaoModel(singletonCImpl.netRepositoryProvider.get());
+
+          // Reached only for an id outside 0 to 49. initialize never passes one, so hitting this
           // means an id and a case drifted apart.
           default: throw new AssertionError(id);
         }
@@ -913,6 +1017,98 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectMakeAppointActivity(MakeAppointActivity arg0) {
+    }
+
+    @Override
+    public void injectCloudBuyActivity(CloudBuyActivity arg0) {
+    }
+
+    @Override
+    public void injectCloudManagerActivity(CloudManagerActivity arg0) {
+    }
+
+    @Override
+    public void injectCloudPhoneActivity(CloudPhoneActivity arg0) {
+    }
+
+    @Override
+    public void injectCloudRecordActivity(CloudRecordActivity arg0) {
+    }
+
+    @Override
+    public void injectCommentUserActivity(CommentUserActivity arg0) {
+    }
+
+    @Override
+    public void injectCommentsDecorateActivity(CommentsDecorateActivity arg0) {
+    }
+
+    @Override
+    public void injectCommentsFansActivity(CommentsFansActivity arg0) {
+    }
+
+    @Override
+    public void injectCommentsFocusActivity(CommentsFocusActivity arg0) {
+    }
+
+    @Override
+    public void injectCommentsSettingActivity(CommentsSettingActivity arg0) {
+    }
+
+    @Override
+    public void injectGmActivity(GmActivity arg0) {
+    }
+
+    @Override
+    public void injectGmPayActivity(GmPayActivity arg0) {
+    }
+
+    @Override
+    public void injectGmServeActivity(GmServeActivity arg0) {
+    }
+
+    @Override
+    public void injectGmServePayActivity(GmServePayActivity arg0) {
+    }
+
+    @Override
+    public void injectMouthCardGiveActivity(MouthCardGiveActivity arg0) {
+    }
+
+    @Override
+    public void injectMouthCardLogActivity(MouthCardLogActivity arg0) {
+    }
+
+    @Override
+    public void injectMouthCardNewActivity(MouthCardNewActivity arg0) {
+    }
+
+    @Override
+    public void injectReceiveBenefitsActivity(ReceiveBenefitsActivity arg0) {
+    }
+
+    @Override
+    public void injectSavingCardSuperActivity(SavingCardSuperActivity arg0) {
+    }
+
+    @Override
+    public void injectUserAccountActivity(UserAccountActivity arg0) {
+    }
+
+    @Override
+    public void injectXiaohaoActivity(XiaohaoActivity arg0) {
+    }
+
+    @Override
+    public void injectXiaohaoGameActivity(XiaohaoGameActivity arg0) {
+    }
+
+    @Override
+    public void injectXiaohaoTgActivity(XiaohaoTgActivity arg0) {
+    }
+
+    @Override
     public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
       // A new ViewModelCBuilder is made on every call, so each view model component gets its own
       // SavedStateHandle and lifecycle. It is seeded only with the singleton and retained
@@ -923,9 +1119,9 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @Override
     public Set<String> getViewModelKeys() {
       // Each provide() returns the key string for one view model. This set and the map in
-      // ViewModelCImpl must name the same 41 classes. ImmutableSet.of drops a duplicate silently,
+      // ViewModelCImpl must name the same 50 classes. ImmutableSet.of drops a duplicate silently,
       // while the map builder rejects one.
-      return ImmutableSet.<String>of(ChangePwdViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatGroupModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealDetailModel_HiltModules_KeyModule_ProvideFactory.provide(), DealPayModel_HiltModules_KeyModule_ProvideFactory.provide(), GameDetailModel_HiltModules_KeyModule_ProvideFactory.provide(), GameGiftModel_HiltModules_KeyModule_ProvideFactory.provide(), GameIntroduceModel_HiltModules_KeyModule_ProvideFactory.provide(), GiftDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HallGameModel_HiltModules_KeyModule_ProvideFactory.provide(), JiFenExchangeModel_HiltModules_KeyModule_ProvideFactory.provide(), LaunchModel_HiltModules_KeyModule_ProvideFactory.provide(), MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MakeAppointViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MessageCenterModel_HiltModules_KeyModule_ProvideFactory.provide(), MyGiftViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewGameModel_HiltModules_KeyModule_ProvideFactory.provide(), NickViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OneKeyLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBindViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneUnBindViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PtbViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PwdLoginModel_HiltModules_KeyModule_ProvideFactory.provide(), PwdViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterModel_HiltModules_KeyModule_ProvideFactory.provide(), SavingCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavingCardViewNewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SuperLeakRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SuperLeakViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TaskViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TradeRecordModel_HiltModules_KeyModule_ProvideFactory.provide(), TradeSelectTrumpetModel_HiltModules_KeyModule_ProvideFactory.provide(), TradeSellModel_HiltModules_KeyModule_ProvideFactory.provide(), TrumptBuyBackRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TrumptBuyBackViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelfareExchangeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), YzmLoginModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(ChangePwdViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatGroupModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DealDetailModel_HiltModules_KeyModule_ProvideFactory.provide(), DealPayModel_HiltModules_KeyModule_ProvideFactory.provide(), GameDetailModel_HiltModules_KeyModule_ProvideFactory.provide(), GameGiftModel_HiltModules_KeyModule_ProvideFactory.provide(), GameIntroduceModel_HiltModules_KeyModule_ProvideFactory.provide(), GiftDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HallGameModel_HiltModules_KeyModule_ProvideFactory.provide(), JiFenExchangeModel_HiltModules_KeyModule_ProvideFactory.provide(), LaunchModel_HiltModules_KeyModule_ProvideFactory.provide(), MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MakeAppointViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MessageCenterModel_HiltModules_KeyModule_ProvideFactory.provide(), MyGiftViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NewGameModel_HiltModules_KeyModule_ProvideFactory.provide(), NickViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OneKeyLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneBindViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PhoneUnBindViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PtbViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PwdLoginModel_HiltModules_KeyModule_ProvideFactory.provide(), PwdViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterModel_HiltModules_KeyModule_ProvideFactory.provide(), SavingCardViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SavingCardViewNewModel_HiltModules_KeyModule_ProvideFactory.provide(), SearchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SuperLeakRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SuperLeakViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TaskViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TradeRecordModel_HiltModules_KeyModule_ProvideFactory.provide(), TradeSelectTrumpetModel_HiltModules_KeyModule_ProvideFactory.provide(), TradeSellModel_HiltModules_KeyModule_ProvideFactory.provide(), TrumptBuyBackRecordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TrumptBuyBackViewModel_HiltModules_KeyModule_ProvideFactory.provide(), UserSettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WelfareExchangeViewModel_HiltModules_KeyModule_ProvideFactory.provide(), YzmLoginModel_HiltModules_KeyModule_ProvideFactory.provide(), CloudViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CommentUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FreeGameModel_HiltModules_KeyModule_ProvideFactory.provide(), GmViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MouthCardNewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyRecordsModel_HiltModules_KeyModule_ProvideFactory.provide(), ReceiveBenefitsModel_HiltModules_KeyModule_ProvideFactory.provide(), SavingCardViewSuperModel_HiltModules_KeyModule_ProvideFactory.provide(), XiaohaoModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
@@ -1042,10 +1238,6 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectMakeAppointActivity(MakeAppointActivity arg0) {
-    }
-
-    @Override
     public void injectMyFragment(MyFragment arg0) {
     }
 
@@ -1115,6 +1307,46 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectWebNFragment(WebNFragment arg0) {
+    }
+
+    @Override
+    public void injectCloudListFragment(CloudListFragment arg0) {
+    }
+
+    @Override
+    public void injectComentsReplyFragment(ComentsReplyFragment arg0) {
+    }
+
+    @Override
+    public void injectCommentsCommunityFragment(CommentsCommunityFragment arg0) {
+    }
+
+    @Override
+    public void injectCommentsDecorateAvatarFragment(CommentsDecorateAvatarFragment arg0) {
+    }
+
+    @Override
+    public void injectCommentsDecorateAvatarTitle(CommentsDecorateAvatarTitle arg0) {
+    }
+
+    @Override
+    public void injectCommentsFocusFragment(CommentsFocusFragment arg0) {
+    }
+
+    @Override
+    public void injectCommentsPublishFragment(CommentsPublishFragment arg0) {
+    }
+
+    @Override
+    public void injectFreeGamePageFragment(FreeGamePageFragment arg0) {
+    }
+
+    @Override
+    public void injectTabCommunityGuanzhuFragment(TabCommunityGuanzhuFragment arg0) {
+    }
+
+    @Override
+    public void injectTabCommunityShequFragment(TabCommunityShequFragment arg0) {
     }
 
     @Override
@@ -1359,7 +1591,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     @SuppressWarnings("unchecked")
     private void initialize() {
       // NetRepository is not built until the first get(). After that DoubleCheck returns the same
-      // object, so all 41 view models share one repository for the life of this component.
+      // object, so all 50 view models share one repository for the life of this component.
       // DoubleCheck locks around the first creation, so concurrent first calls still produce a
       // single instance. Without the wrapper every view model would get its own repository.
       this.netRepositoryProvider = DoubleCheck.provider(new SwitchingProvider<NetRepository>(singletonCImpl, 0));

@@ -114,6 +114,47 @@ import com.torsano.sy.viewmodel.TrumptBuyBackViewModel_HiltModules;
 import com.torsano.sy.viewmodel.UserSettingViewModel_HiltModules;
 import com.torsano.sy.viewmodel.WelfareExchangeViewModel_HiltModules;
 import com.torsano.sy.viewmodel.YzmLoginModel_HiltModules;
+import com.torsano.sy.view.cloud.CloudBuyActivity_GeneratedInjector;
+import com.torsano.sy.view.cloud.CloudListFragment_GeneratedInjector;
+import com.torsano.sy.view.cloud.CloudManagerActivity_GeneratedInjector;
+import com.torsano.sy.view.cloud.CloudPhoneActivity_GeneratedInjector;
+import com.torsano.sy.view.cloud.CloudRecordActivity_GeneratedInjector;
+import com.torsano.sy.view.my.comment.ComentsReplyFragment_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentUserActivity_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsCommunityFragment_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsDecorateActivity_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsDecorateAvatarFragment_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsDecorateAvatarTitle_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsFansActivity_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsFocusActivity_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsFocusFragment_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsPublishFragment_GeneratedInjector;
+import com.torsano.sy.view.my.comment.CommentsSettingActivity_GeneratedInjector;
+import com.torsano.sy.view.home.FreeGamePageFragment_GeneratedInjector;
+import com.torsano.sy.view.func.gm.GmActivity_GeneratedInjector;
+import com.torsano.sy.view.func.gm.GmPayActivity_GeneratedInjector;
+import com.torsano.sy.view.func.gm.GmServeActivity_GeneratedInjector;
+import com.torsano.sy.view.func.gm.GmServePayActivity_GeneratedInjector;
+import com.torsano.sy.view.my.card.MouthCardGiveActivity_GeneratedInjector;
+import com.torsano.sy.view.my.card.MouthCardLogActivity_GeneratedInjector;
+import com.torsano.sy.view.my.card.MouthCardNewActivity_GeneratedInjector;
+import com.torsano.sy.view.my.task.ReceiveBenefitsActivity_GeneratedInjector;
+import com.torsano.sy.view.my.SavingCardSuperActivity_GeneratedInjector;
+import com.torsano.sy.view.chat.TabCommunityGuanzhuFragment_GeneratedInjector;
+import com.torsano.sy.view.chat.TabCommunityShequFragment_GeneratedInjector;
+import com.torsano.sy.view.my.UserAccountActivity_GeneratedInjector;
+import com.torsano.sy.view.my.xh.XiaohaoActivity_GeneratedInjector;
+import com.torsano.sy.view.my.xh.XiaohaoGameActivity_GeneratedInjector;
+import com.torsano.sy.view.my.xh.XiaohaoTgActivity_GeneratedInjector;
+import com.torsano.sy.viewmodel.CloudViewModel_HiltModules;
+import com.torsano.sy.viewmodel.CommentUserViewModel_HiltModules;
+import com.torsano.sy.viewmodel.FreeGameModel_HiltModules;
+import com.torsano.sy.viewmodel.GmViewModel_HiltModules;
+import com.torsano.sy.viewmodel.MouthCardNewModel_HiltModules;
+import com.torsano.sy.viewmodel.MyRecordsModel_HiltModules;
+import com.torsano.sy.viewmodel.ReceiveBenefitsModel_HiltModules;
+import com.torsano.sy.viewmodel.SavingCardViewSuperModel_HiltModules;
+import com.torsano.sy.viewmodel.XiaohaoModel_HiltModules;
 
 import dagger.Binds;
 import dagger.Component;
@@ -364,7 +405,16 @@ public final class MyApplication_HiltComponents {
       TrumptBuyBackViewModel_HiltModules.KeyModule.class,
       UserSettingViewModel_HiltModules.KeyModule.class,
       WelfareExchangeViewModel_HiltModules.KeyModule.class,
-      YzmLoginModel_HiltModules.KeyModule.class
+      YzmLoginModel_HiltModules.KeyModule.class,
+      CloudViewModel_HiltModules.KeyModule.class,
+      CommentUserViewModel_HiltModules.KeyModule.class,
+      FreeGameModel_HiltModules.KeyModule.class,
+      GmViewModel_HiltModules.KeyModule.class,
+      MouthCardNewModel_HiltModules.KeyModule.class,
+      MyRecordsModel_HiltModules.KeyModule.class,
+      ReceiveBenefitsModel_HiltModules.KeyModule.class,
+      SavingCardViewSuperModel_HiltModules.KeyModule.class,
+      XiaohaoModel_HiltModules.KeyModule.class
   }
   )
   public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
@@ -437,6 +487,29 @@ public final class MyApplication_HiltComponents {
       TradeRecordActivity_GeneratedInjector,
       TradeSellSelectTrumpetActivity_GeneratedInjector,
       WebTopActivity_GeneratedInjector,
+      MakeAppointActivity_GeneratedInjector,
+      CloudBuyActivity_GeneratedInjector,
+      CloudManagerActivity_GeneratedInjector,
+      CloudPhoneActivity_GeneratedInjector,
+      CloudRecordActivity_GeneratedInjector,
+      CommentUserActivity_GeneratedInjector,
+      CommentsDecorateActivity_GeneratedInjector,
+      CommentsFansActivity_GeneratedInjector,
+      CommentsFocusActivity_GeneratedInjector,
+      CommentsSettingActivity_GeneratedInjector,
+      GmActivity_GeneratedInjector,
+      GmPayActivity_GeneratedInjector,
+      GmServeActivity_GeneratedInjector,
+      GmServePayActivity_GeneratedInjector,
+      MouthCardGiveActivity_GeneratedInjector,
+      MouthCardLogActivity_GeneratedInjector,
+      MouthCardNewActivity_GeneratedInjector,
+      ReceiveBenefitsActivity_GeneratedInjector,
+      SavingCardSuperActivity_GeneratedInjector,
+      UserAccountActivity_GeneratedInjector,
+      XiaohaoActivity_GeneratedInjector,
+      XiaohaoGameActivity_GeneratedInjector,
+      XiaohaoTgActivity_GeneratedInjector,
       ActivityComponent,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
@@ -453,7 +526,7 @@ public final class MyApplication_HiltComponents {
 
   /**
    * This list must name the same view models as the KeyModule list in ActivityRetainedC, currently
-   * 42 of them. Bindings made here live in ViewModelC. A view model can therefore use anything
+   * 50 of them. Bindings made here live in ViewModelC. A view model can therefore use anything
    * from ActivityRetainedC and SingletonC, but nothing from ActivityC or FragmentC.
    */
   @Subcomponent( modules =  {
@@ -498,7 +571,16 @@ public final class MyApplication_HiltComponents {
       TrumptBuyBackViewModel_HiltModules.BindsModule.class,
       UserSettingViewModel_HiltModules.BindsModule.class,
       WelfareExchangeViewModel_HiltModules.BindsModule.class,
-      YzmLoginModel_HiltModules.BindsModule.class
+      YzmLoginModel_HiltModules.BindsModule.class,
+      CloudViewModel_HiltModules.BindsModule.class,
+      CommentUserViewModel_HiltModules.BindsModule.class,
+      FreeGameModel_HiltModules.BindsModule.class,
+      GmViewModel_HiltModules.BindsModule.class,
+      MouthCardNewModel_HiltModules.BindsModule.class,
+      MyRecordsModel_HiltModules.BindsModule.class,
+      ReceiveBenefitsModel_HiltModules.BindsModule.class,
+      SavingCardViewSuperModel_HiltModules.BindsModule.class,
+      XiaohaoModel_HiltModules.BindsModule.class
   }
   )
   public abstract static class ViewModelC implements ViewModelComponent, HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
@@ -524,9 +606,8 @@ public final class MyApplication_HiltComponents {
   }
 
   /**
-   * MakeAppointActivity's injector is listed here, among the fragments, and not under ActivityC.
-   * So whatever class it belongs to is injected through FragmentC and sees fragment-level
-   * bindings. Moving it to ActivityC changes which bindings and scopes it can reach.
+   * Fragment-level bindings, below ActivityC. Each fragment is injected through the component of
+   * its host activity.
    */
   @Subcomponent( modules =  {
       ViewWithFragmentCBuilderModule.class
@@ -544,7 +625,6 @@ public final class MyApplication_HiltComponents {
       GameIntroduceFragment_GeneratedInjector,
       GameTradeFragment_GeneratedInjector,
       GameHallFragment_GeneratedInjector,
-      MakeAppointActivity_GeneratedInjector,
       NewGameFragment_GeneratedInjector,
       NewGameHallFragment_GeneratedInjector,
       NewGameHallItemFragment_GeneratedInjector,
@@ -561,6 +641,16 @@ public final class MyApplication_HiltComponents {
       MyGameCollectFragment_GeneratedInjector,
       MyGamePlayingFragment_GeneratedInjector,
       WebNFragment_GeneratedInjector,
+      CloudListFragment_GeneratedInjector,
+      ComentsReplyFragment_GeneratedInjector,
+      CommentsCommunityFragment_GeneratedInjector,
+      CommentsDecorateAvatarFragment_GeneratedInjector,
+      CommentsDecorateAvatarTitle_GeneratedInjector,
+      CommentsFocusFragment_GeneratedInjector,
+      CommentsPublishFragment_GeneratedInjector,
+      FreeGamePageFragment_GeneratedInjector,
+      TabCommunityGuanzhuFragment_GeneratedInjector,
+      TabCommunityShequFragment_GeneratedInjector,
       FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,

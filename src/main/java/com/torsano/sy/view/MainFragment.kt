@@ -51,7 +51,7 @@ import java.util.HashMap
 import com.selroza.commonui.base.BaseDataBingingFragment as BaseDataBindMvvmTitleFragment
 
 @AndroidEntryPoint
-class MainFragment : BaseDataBindMvvmTitleFragment<FragmentMainBinding>() {
+class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
 
     private val viewModel: MainViewModel by viewModels()
     private var slideBottomAdapter: BaseDataBindingAdapter<SlideResult, ItemSlideBottomBinding>? = null

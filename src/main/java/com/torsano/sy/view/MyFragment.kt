@@ -48,7 +48,7 @@ import java.util.HashMap
 import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
-class MyFragment : BaseFragment<FragmentMyBinding>() {
+class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
     private val viewModel: MyViewModel by viewModels()
     override fun setContentView() = R.layout.fragment_my
     override fun isBindEventBusHere() = true

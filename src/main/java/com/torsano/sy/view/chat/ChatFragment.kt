@@ -58,7 +58,7 @@ import org.greenrobot.eventbus.EventBus
 import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
-class ChatFragment : BaseFragment<FragmentChatBinding>() {
+class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
     private var TAG = "ChatFragment"
     private val myModel: MyViewModel by viewModels()
     private val viewModel: ChatGroupModel by viewModels()

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseMVVMActivity
 
 @AndroidEntryPoint
-class ChatTeamCardActivity : BaseMVVMActivity<ActivityChatTeamCardBinding>() {
+class ChatTeamCardActivity : Hilt_ChatTeamCardActivity<ActivityChatTeamCardBinding>() {
     private val viewModel: ChatGroupModel by viewModels()
     protected var teamId: String? = null
     protected var myTeamNickname: String? = null

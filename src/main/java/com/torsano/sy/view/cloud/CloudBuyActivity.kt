@@ -47,7 +47,7 @@ import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
  * 云设备购买页面
  */
 @AndroidEntryPoint
-class CloudBuyActivity : BaseActivity<ActivityCloudBuyBinding>() {
+class CloudBuyActivity : Hilt_CloudBuyActivity<ActivityCloudBuyBinding>() {
 
     companion object {
         fun startSelf(activity: Activity) {

@@ -35,7 +35,7 @@ import java.net.URLEncoder
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
-class GameCommentsDetailActivity : BaseActivity<ActivityGameCommentsDetailBinding>() {
+class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameCommentsDetailBinding>() {
     override fun getLayoutView(): Int {
         return R.layout.activity_game_comments_detail
     }

@@ -38,7 +38,7 @@ import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
  * @description 游戏评论
  */
 @AndroidEntryPoint
-class GameCommentsFragment : BaseFragment<FragmentGameCommentsBinding>(),
+class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBinding>(),
     RecyclerViewScrollListener {
     override fun isBindEventBusHere(): Boolean {
         return true

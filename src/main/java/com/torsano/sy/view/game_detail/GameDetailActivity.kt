@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
-class GameDetailActivity : BaseActivity<ActivityGameDetailBinding>(),
+class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>(),
     GameDetailFragment.GameDetailFragmentCallback {
     private val model by viewModels<GameDetailModel>()
     private lateinit var gameDetailFragment: GameDetailFragment

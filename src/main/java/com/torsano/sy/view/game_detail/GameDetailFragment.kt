@@ -60,7 +60,7 @@ import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
  * Every task lookup, request and listener here uses gid as its tag.
  */
 @AndroidEntryPoint
-class GameDetailFragment : BaseFragment<FragmentGameDetailBinding>() {
+class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() {
     private val model: GameDetailModel by viewModels()
 
     var mLastClickTime: Long = 0

@@ -23,7 +23,7 @@ import okhttp3.Request
  * Lists trade listings for one game, paged through the pull-to-refresh and load-more gestures.
  */
 @AndroidEntryPoint
-class GameTradeFragment : BaseDataBindingFragment<FragmentGameTradeBinding>()
+class GameTradeFragment : Hilt_GameTradeFragment<FragmentGameTradeBinding>()
 {
 	companion object
 	{

@@ -17,7 +17,7 @@ import com.torsano.sy.viewmodel.GiftDetailViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class GiftDetailActivity : BaseDataBindingActivity<ActivityGiftDetailBinding>()
+class GiftDetailActivity : Hilt_GiftDetailActivity<ActivityGiftDetailBinding>()
 {
 	private val viewModel : GiftDetailViewModel by viewModels()
 

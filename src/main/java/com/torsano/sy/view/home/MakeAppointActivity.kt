@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
-class MakeAppointActivity : BaseActivity<ActivityMakeAppiontBinding>() {
+class MakeAppointActivity : Hilt_MakeAppointActivity<ActivityMakeAppiontBinding>() {
 
     private lateinit var mAdapter: BaseDataBindingAdapter<MakeAppointmentResult.ListsDTO, ItemMakeAppointmentBinding>
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
-class NewGameFragment : BaseFragment<FragmentNewGameBinding>() {
+class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding>() {
 
     private val viewModel by viewModels<NewGameModel>()
 

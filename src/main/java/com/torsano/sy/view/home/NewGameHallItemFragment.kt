@@ -25,7 +25,7 @@ import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragmentDataBind
  * 文件介绍：游戏大厅item
  */
 @AndroidEntryPoint
-class NewGameHallItemFragment : BaseFragmentDataBinding<FragmentGameHallItemBinding>() {
+class NewGameHallItemFragment : Hilt_NewGameHallItemFragment<FragmentGameHallItemBinding>() {
 
     private var pagecode = 1
     private val viewModel by viewModels<HallGameModel>()

@@ -16,7 +16,7 @@ import com.torsano.sy.viewmodel.NewGameModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewGameTopTenFragment : BaseDataBingingFragment<FragmentNewGameToptenBinding>() {
+class NewGameTopTenFragment : Hilt_NewGameTopTenFragment<FragmentNewGameToptenBinding>() {
     private lateinit var newGameAdapter: BaseDataBindingAdapter<ListDTO, ItemNewGameToptenBinding>
 
     inner class ClickProxy { // 方法名随便命,只要不重复就行,其中方法可无参,可有参

@@ -12,7 +12,7 @@ import com.torsano.sy.databinding.FragmentMinigameNewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewMiniGameFragment : BaseDataBingingFragment<FragmentMinigameNewBinding>() {
+class NewMiniGameFragment : Hilt_NewMiniGameFragment<FragmentMinigameNewBinding>() {
     override fun getLayoutView(): Int {
         return R.layout.fragment_minigame_new
     }

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * changePwdData.
  */
 @AndroidEntryPoint
-class ChangePassActivity : BaseDataBindingActivity<ActivityChangePassBinding>() {
+class ChangePassActivity : Hilt_ChangePassActivity<ActivityChangePassBinding>() {
 
     private val viewModel by viewModels<ChangePwdViewModel>()
 

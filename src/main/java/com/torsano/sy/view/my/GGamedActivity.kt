@@ -24,7 +24,7 @@ import java.util.HashMap
  * Lists the games the current user has played. Tapping a row opens the game detail screen.
  */
 @AndroidEntryPoint
-class GGamedActivity : BaseDataBindingActivity<ActivityGgamedBinding>() {
+class GGamedActivity : Hilt_GGamedActivity<ActivityGgamedBinding>() {
 
     private lateinit var adapter: BaseDataBindingAdapter<MyGameBean.ListsDTO, ItemMyGgamedBinding>
     private val viewModel by viewModels<MyViewModel>()

@@ -45,7 +45,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
-class NewTaskActivity : BaseActivity<ActivityTaskNewBinding>(){
+class NewTaskActivity : Hilt_NewTaskActivity<ActivityTaskNewBinding>(){
 
     private lateinit var adapter: BaseDataBindingAdapter<TaskListBean, ItemTaskHallBinding>
     private lateinit var mAdapter: BaseDataBindingAdapter<TaskNewBean.ListDTO, ItemTaskGameBinding>

@@ -70,7 +70,7 @@ import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class SavingCardSuperActivity :
-    BaseActivity<ActivitySavingCardSuperBinding>() {
+    Hilt_SavingCardSuperActivity<ActivitySavingCardSuperBinding>() {
 
     private val viewModel: SavingCardViewSuperModel by viewModels()
     private var showSimpleDialog: ShowSimpleDialog? = null

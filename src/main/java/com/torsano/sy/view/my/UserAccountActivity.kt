@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
-class UserAccountActivity : BaseActivity<ActivityUserAccountBinding>(){
+class UserAccountActivity : Hilt_UserAccountActivity<ActivityUserAccountBinding>(){
 
 
     private val viewModel by viewModels<UserSettingViewModel>()

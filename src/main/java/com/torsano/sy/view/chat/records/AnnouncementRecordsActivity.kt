@@ -26,7 +26,7 @@ import com.selroza.commonui.base.BaseDataBindingActivity as BaseAiQuActivity2
  */
 @AndroidEntryPoint
 class AnnouncementRecordsActivity :
-    BaseAiQuActivity2<ActivityAnnouncementRecordsBinding>() {
+    Hilt_AnnouncementRecordsActivity<ActivityAnnouncementRecordsBinding>() {
 
     private val viewModel: MessageCenterModel by viewModels()
     private var pagecode = 1

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity as CommonActivity
 
 @AndroidEntryPoint
-class CommentsRecordsActivity : CommonActivity<ActivityCommentsRecordsBinding>() {
+class CommentsRecordsActivity : Hilt_CommentsRecordsActivity<ActivityCommentsRecordsBinding>() {
     private val viewModel: MessageCenterModel by viewModels()
     /**
      * Page to request next. 1 means the list is replaced, and any higher page is appended to it. A

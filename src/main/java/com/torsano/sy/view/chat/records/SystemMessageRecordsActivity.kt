@@ -20,7 +20,7 @@ import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
  */
 @AndroidEntryPoint
 class SystemMessageRecordsActivity :
-    BaseActivity<ActivitySystemMessageRecordsBinding>() {
+    Hilt_SystemMessageRecordsActivity<ActivitySystemMessageRecordsBinding>() {
     private var pagecode: Int = 1
     private val viewModel: MessageCenterModel by viewModels()
     private lateinit var adapter: BaseDataBindingAdapter<ListNewsResult.ListsDTO, ItemSystemMessageRecordsBinding>

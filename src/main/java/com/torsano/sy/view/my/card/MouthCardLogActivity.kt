@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseBindingActivity
 
 @AndroidEntryPoint
-class MouthCardLogActivity : BaseBindingActivity<ActivityMouthCardLogBinding>() {
+class MouthCardLogActivity : Hilt_MouthCardLogActivity<ActivityMouthCardLogBinding>() {
 
     override fun getLayoutView(): Int {
         return R.layout.activity_mouth_card_log

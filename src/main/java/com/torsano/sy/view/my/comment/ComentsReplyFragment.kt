@@ -28,7 +28,7 @@ import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
 class ComentsReplyFragment :
-    BaseFragment<FragmentCommentsReplyItemBinding>() {
+    Hilt_ComentsReplyFragment<FragmentCommentsReplyItemBinding>() {
     private var currentZan = 0
     private lateinit var tjtzAdapter :BaseDataBindingAdapter<CommentsListResult.ListsDTO, ItemGameTieziReplyBinding>
 

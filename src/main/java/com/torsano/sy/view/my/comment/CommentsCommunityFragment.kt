@@ -23,7 +23,7 @@ import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
  * 我的评论-关注圈子---主页
  */
 @AndroidEntryPoint
-class CommentsCommunityFragment :BaseFragment<FragmentCommentsFocusBinding>() {
+class CommentsCommunityFragment :Hilt_CommentsCommunityFragment<FragmentCommentsFocusBinding>() {
     private lateinit var myGameAdapter: BaseDataBindingAdapter<CommentsCommunityBean.ListsDTO, ItemCommentsCommunityBinding>
     private  var pagecode = 1
     private val viewModel by viewModels<CommentUserViewModel>()

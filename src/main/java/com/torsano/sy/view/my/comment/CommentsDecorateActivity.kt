@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
-class CommentsDecorateActivity : BaseActivity<ActivityCommentsDecorateBinding>() {
+class CommentsDecorateActivity : Hilt_CommentsDecorateActivity<ActivityCommentsDecorateBinding>() {
 
     private val viewModel: UserSettingViewModel by viewModels()
 

@@ -28,7 +28,7 @@ import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
  * 粉丝
  */
 @AndroidEntryPoint
-class CommentsFansActivity : BaseActivity<ActivityCommentsFansBinding>() {
+class CommentsFansActivity : Hilt_CommentsFansActivity<ActivityCommentsFansBinding>() {
 
     private val viewModel: CommentUserViewModel by viewModels()
 

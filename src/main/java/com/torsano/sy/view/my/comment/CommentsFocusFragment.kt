@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
-class CommentsFocusFragment : BaseFragment<FragmentCommentsFocusBinding>() {
+class CommentsFocusFragment : Hilt_CommentsFocusFragment<FragmentCommentsFocusBinding>() {
     companion object {
         /**
          * The uid is stored under "uid", which onSubscribeUi reads back.

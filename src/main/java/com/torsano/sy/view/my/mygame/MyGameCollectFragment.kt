@@ -24,7 +24,7 @@ import com.selroza.commonui.base.BaseDataBingingFragment as BaseVMFragment
  */
 @AndroidEntryPoint
 class MyGameCollectFragment :
-    BaseVMFragment<FragmentMygameCollectBinding>() {
+    Hilt_MyGameCollectFragment<FragmentMygameCollectBinding>() {
     private lateinit var myCollectionAdapter: BaseDataBindingAdapter<MyGameBean.ListsDTO, ItemMyCollectionGameBinding>
 
     private var pagecode = 1

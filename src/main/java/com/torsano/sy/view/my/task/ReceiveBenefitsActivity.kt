@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
-class ReceiveBenefitsActivity : BaseActivity<ActivityReceiveBenefitsBinding>() {
+class ReceiveBenefitsActivity : Hilt_ReceiveBenefitsActivity<ActivityReceiveBenefitsBinding>() {
 
     private val viewModel: ReceiveBenefitsModel by viewModels()
 

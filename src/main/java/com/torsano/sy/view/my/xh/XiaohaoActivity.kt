@@ -25,7 +25,7 @@ import com.selroza.commonui.base.BaseDataBindingActivity
  */
 
 @AndroidEntryPoint
-class XiaohaoActivity : BaseDataBindingActivity<ActivityXiaohaoBinding>() {
+class XiaohaoActivity : Hilt_XiaohaoActivity<ActivityXiaohaoBinding>() {
     /**
      * Holds only rows with status 1; deleteAdapter holds the status -1 rows.
      */

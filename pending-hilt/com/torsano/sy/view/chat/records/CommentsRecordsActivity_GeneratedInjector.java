@@ -1,0 +1,8 @@
+package com.torsano.sy.view.chat.records;
+
+/**
+ * Injection point that fills the dependencies of the given activity.
+ */
+public interface CommentsRecordsActivity_GeneratedInjector {
+  void injectCommentsRecordsActivity(CommentsRecordsActivity commentsRecordsActivity);
+}

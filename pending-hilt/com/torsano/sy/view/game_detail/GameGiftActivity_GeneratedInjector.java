@@ -1,0 +1,8 @@
+package com.torsano.sy.view.game_detail;
+
+/**
+ * Injection point that fills the dependencies of the given activity.
+ */
+public interface GameGiftActivity_GeneratedInjector {
+  void injectGameGiftActivity(GameGiftActivity gameGiftActivity);
+}
