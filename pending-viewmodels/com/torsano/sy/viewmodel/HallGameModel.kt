@@ -12,5 +12,9 @@ class HallGameModel @Inject constructor(private val repository: NetRepository) :
 
     val hallGameResult = MutableLiveData<Resource<HallGameResult>>()
 
+    val hallTypeResult = MutableLiveData<Resource<List<HallClassificationResult>>>()
+
+    fun getHallGameType() = load(hallTypeResult) { repository.getHallGameType() }
+
     fun getHallGameData(tabId: String, page: Int) = load(hallGameResult) { repository.getHallGame(tabId, page) }
 }

@@ -1,0 +1,22 @@
+package com.torsano.sy.view.customview
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import com.bigkoo.convenientbanner.holder.Holder
+import com.torsano.sy.R
+import com.torsano.sy.model.SlideResult
+
+/** One page of the home banner (MainFragment.cbBanner): layout_home_banner, named by the slide. */
+class BannerView : Holder<SlideResult> {
+    private var view: View? = null
+
+    override fun createView(context: Context): View {
+        view = LayoutInflater.from(context).inflate(R.layout.layout_home_banner, null, false)
+        return view!!
+    }
+
+    override fun UpdateUI(context: Context, position: Int, data: SlideResult?) {
+        view?.contentDescription = data?.slide_name
+    }
+}
