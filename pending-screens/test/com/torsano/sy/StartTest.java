@@ -68,7 +68,7 @@ public class StartTest {
         int[] tabs = {CustomBottomNavigationView.Type.CHAT, CustomBottomNavigationView.Type.SANDBOX,
                 CustomBottomNavigationView.Type.TRADE, CustomBottomNavigationView.Type.MINE};
         for (int tab : tabs) {
-            main.showTab(tab);
+            main.mBinding.bnvView.setSelectedItemId(tab);
             Fragment shown = main.getSupportFragmentManager().findFragmentByTag("tab" + tab);
             assertTrue("tab " + tab, shown != null && shown.isVisible() && shown.getView() != null);
             assertTrue(home.isHidden());
