@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.repository.NetRepository
 import javax.inject.Inject
+import com.torsano.sy.model.HallClassificationResult
 import com.torsano.sy.model.HallGameResult
 
 /** Game hall: one page of the games of a category tab. */
