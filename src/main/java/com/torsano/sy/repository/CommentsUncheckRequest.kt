@@ -15,10 +15,12 @@ class CommentsUncheckRequest {
     val httpResult = Ref.ObjectRef<HttpResult<String>?>()
     private val commentsId: String
     private val repository: NetRepository
+    private val tag: String?
 
-    constructor(commentsId: String, repository: NetRepository) {
+    constructor(commentsId: String, repository: NetRepository, tag: String? = null) {
         this.commentsId = commentsId
         this.repository = repository
+        this.tag = tag
     }
 
     suspend fun fetch(): Int {
@@ -28,6 +30,7 @@ class CommentsUncheckRequest {
         // The uid is read from stored preferences on every call, not captured at construction.
         val uid = SharedPreferenceImpl.getUid()
         map["uid"] = uid
+        if (tag != null) map["tag"] = tag
         // Insertion order is kept, giving e.g. {"cid":"5","uid":"9"}.
         val body =
             repository.gson.toJson(map).toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())

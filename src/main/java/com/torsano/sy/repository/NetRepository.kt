@@ -1506,20 +1506,20 @@ class NetRepository @Inject constructor() {
     /**
      * Sends the comment id and the user's uid.
      */
-    suspend fun commentsGood(commentsId: String): HttpResult<String>? {
+    suspend fun commentsGood(commentsId: String, tag: String? = null): HttpResult<String>? {
         var httpResult: HttpResult<String>? = null
         withContext(Dispatchers.IO) {
             val ref = Ref.ObjectRef<HttpResult<String?>?>()
-            commentsGood(commentsId, ref)
+            commentsGood(commentsId, ref, tag)
             httpResult = ref.element as HttpResult<String>?
         }
         return httpResult
     }
 
-    suspend fun commentsUncheck(commentsId: String): HttpResult<String>? {
+    suspend fun commentsUncheck(commentsId: String, tag: String? = null): HttpResult<String>? {
         var httpResult: HttpResult<String>? = null
         withContext(Dispatchers.IO) {
-            httpResult = CommentsUncheckRequest(commentsId, this@NetRepository).apply { fetch() }.httpResult.element
+            httpResult = CommentsUncheckRequest(commentsId, this@NetRepository, tag).apply { fetch() }.httpResult.element
         }
         return httpResult
     }

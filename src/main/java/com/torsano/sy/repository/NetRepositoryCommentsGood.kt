@@ -12,12 +12,14 @@ import okhttp3.RequestBody
  */
 fun NetRepository.commentsGood(
         commentsId: String,
-        httpResult: Ref.ObjectRef<HttpResult<String?>?>
+        httpResult: Ref.ObjectRef<HttpResult<String?>?>,
+        tag: String? = null
 ) {
     val service = NetManager.getInstance().create4(ApiService::class.java)
     val params: HashMap<String, String> = HashMap()
     params["comments_id"] = commentsId
     params["uid"] = SharedPreferenceImpl.getUid()
+    if (tag != null) params["tag"] = tag
     // Sent as {"comments_id":"…","uid":"…"} JSON under a text/plain content type.
     val body: RequestBody = RequestBody.create(
             "text/plain; charset=utf-8".toMediaTypeOrNull(),
