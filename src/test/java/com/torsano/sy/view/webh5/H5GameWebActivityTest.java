@@ -1,0 +1,29 @@
+package com.torsano.sy.view.webh5;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+
+import androidx.appcompat.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The H5 game page loads the game's h5_url, as GameDetailFragment passes it. */
+@RunWith(RobolectricTestRunner.class)
+public class H5GameWebActivityTest {
+
+    @Test
+    public void loadsTheGameUrl() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), H5GameWebActivity.class)
+                .putExtra("h5_url", "https://h5.example/game?gid=7").putExtra("gid", "7").putExtra("tgid", "0");
+        H5GameWebActivity activity = Robolectric.buildActivity(H5GameWebActivity.class, intent).setup().get();
+        WebView web = activity.findViewById(com.torsano.sy.R.id.h5_gameweb);
+        assertEquals("https://h5.example/game?gid=7", shadowOf(web).getLastLoadedUrl());
+    }
+}
