@@ -49,9 +49,11 @@ public class ImmersionBar {
         for (View v : views) {
             if (v == null) continue;
             android.view.ViewGroup.LayoutParams lp = v.getLayoutParams();
-            if (lp != null && lp.height > 0) lp.height += h;
             v.setPadding(v.getPaddingLeft(), v.getPaddingTop() + h, v.getPaddingRight(), v.getPaddingBottom());
-            v.setLayoutParams(lp);
+            if (lp != null && lp.height > 0) {
+                lp.height += h;
+                v.setLayoutParams(lp);
+            }
         }
     }
 }
