@@ -1,5 +1,5 @@
 // Stand-in for ImmersionBar (com.gyf.barlibrary), not served by the registry: sets the status bar colour and icon
-// shade of the activity's window on init(), and pads title bars below the status bar.
+// shade (and the navigation bar's) of the activity's window on init(), and pads title bars below the status bar.
 package com.gyf.barlibrary;
 
 import android.app.Activity;
@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment;
 
 public class ImmersionBar {
     private final Activity activity;
-    private Integer color;
-    private boolean darkFont;
+    private Integer color, navColor;
+    private boolean darkFont, darkNavIcon;
 
     private ImmersionBar(Activity activity) { this.activity = activity; }
 
@@ -29,10 +29,17 @@ public class ImmersionBar {
 
     public ImmersionBar statusBarDarkFont(boolean darkFont) { this.darkFont = darkFont; return this; }
 
+    public ImmersionBar navigationBarColor(int colorRes) { navColor = ContextCompat.getColor(activity, colorRes); return this; }
+
+    public ImmersionBar navigationBarDarkIcon(boolean darkIcon) { darkNavIcon = darkIcon; return this; }
+
     public void init() {
         Window w = activity.getWindow();
         if (color != null) w.setStatusBarColor(color);
-        new WindowInsetsControllerCompat(w, w.getDecorView()).setAppearanceLightStatusBars(darkFont);
+        if (navColor != null) w.setNavigationBarColor(navColor);
+        WindowInsetsControllerCompat c = new WindowInsetsControllerCompat(w, w.getDecorView());
+        c.setAppearanceLightStatusBars(darkFont);
+        c.setAppearanceLightNavigationBars(darkNavIcon);
     }
 
     public void destroy() {
