@@ -30,6 +30,8 @@ public abstract class BaseDataBingingFragment<B extends ViewDataBinding> extends
     public B mBinding;
     protected Activity mActivity;
     protected View fragment_view;
+    /** True once the view has been set up and its data requested for the first time. */
+    protected boolean isLoad;
     private Dialog loadingDialog;
 
     protected int getLayoutView() {
@@ -77,6 +79,7 @@ public abstract class BaseDataBingingFragment<B extends ViewDataBinding> extends
         if (mBinding != null) mBinding.setLifecycleOwner(getViewLifecycleOwner());
         onSubscribeUi();
         onSubscribeData();
+        isLoad = true;
         if (isBindEventBusHere() && !EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
