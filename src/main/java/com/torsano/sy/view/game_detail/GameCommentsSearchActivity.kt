@@ -28,7 +28,7 @@ public class GameCommentsSearchActivity : Hilt_GameCommentsSearchActivity<Activi
     private var currentZan: Int = 0
 
     public var sort: Int = 0
-    private lateinit var tjtzAdapter: BaseDataBindingAdapter<GameCommentsResult.ListsBean?, ItemGameTieziCommentsBinding>
+    private lateinit var tjtzAdapter: BaseDataBindingAdapter<GameCommentsResult.ListsBean, ItemGameTieziCommentsBinding>
     private var pagecode = 1
     public var appId: Int = 1
     private val viewModel: CommentViewModel by viewModels()
@@ -123,7 +123,7 @@ public class GameCommentsSearchActivity : Hilt_GameCommentsSearchActivity<Activi
 
     }
 
-    internal fun handleCommentsGoodDataResult(status: Resource<String?>?) {
+    internal fun handleCommentsGoodDataResult(status: Resource<String>?) {
         when (status) {
             is Resource.Loading -> {
             }
@@ -148,7 +148,7 @@ public class GameCommentsSearchActivity : Hilt_GameCommentsSearchActivity<Activi
         }
     }
 
-    internal fun handleCommentsGetDataResult(status: Resource<GameCommentsResult?>?) {
+    internal fun handleCommentsGetDataResult(status: Resource<GameCommentsResult>?) {
         when (status) {
             is Resource.Loading -> {
             }

@@ -731,8 +731,7 @@ ${data.box_content}
 
     // 配置变化时关闭分享面板
     override fun onConfigurationChanged(newConfig: Configuration) {
-        // Qualified super names which supertype's implementation runs.
-        super<BaseFragment>.onConfigurationChanged(newConfig)
+        super.onConfigurationChanged(newConfig)
         mShareAction?.close()
     }
 

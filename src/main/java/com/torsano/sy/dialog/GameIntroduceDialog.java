@@ -13,10 +13,10 @@ import com.selroza.commonui.myinterface.CallBack1;
 import com.torsano.sy.R;
 
 /**
- * Bottom-anchored dialog showing a game's excerpt and welfare text. Each section's row is hidden
+ * Bottom-anchored dialog showing a game's excerpt and welfare (box content) text. Each section's row is hidden
  * when its text is empty.
  */
-public class GameDetailDialog extends BaseDialogFragment.Builder<BaseDialogFragment.Builder> implements View.OnClickListener{
+public class GameIntroduceDialog extends BaseDialogFragment.Builder<BaseDialogFragment.Builder> implements View.OnClickListener{
 
 
 
@@ -26,8 +26,7 @@ public class GameDetailDialog extends BaseDialogFragment.Builder<BaseDialogFragm
   private LinearLayout ll_welfare;
   private CallBack1 mListener;
 
-  public GameDetailDialog(FragmentActivity context,String excerpt,String welfare,
-  String f1,String f2,String f3,String f4){
+  public GameIntroduceDialog(FragmentActivity context,String excerpt,String welfare){
     super(context);
     setContentView(R.layout.dialog_game_detail);
 
@@ -55,7 +54,7 @@ public class GameDetailDialog extends BaseDialogFragment.Builder<BaseDialogFragm
   /**
    * Returns this so it can be chained after the constructor.
    */
-  public GameDetailDialog setListener(CallBack1 listener){
+  public GameIntroduceDialog setListener(CallBack1 listener){
     this.mListener = listener;
     return this;
   }
