@@ -1,0 +1,61 @@
+package com.torsano.sy.dialog;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsano.sy.R;
+import com.torsano.sy.adapter.BaseDataBindingAdapter;
+import com.torsano.sy.model.TradeCommentsResult;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+
+/** Dialogs of the game pages: trade comments from the backend stand-in, the game introduction's sections. */
+@RunWith(RobolectricTestRunner.class)
+public class GameDetailDialogsTest {
+
+    @After
+    public void tearDown() {
+        System.clearProperty("sy.backend");
+        backend.Backend.stop();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void listsTheSeededCommentsOfTheListing() throws Exception {
+        int port = backend.Backend.start(0);
+        System.setProperty("sy.backend", "http://127.0.0.1:" + port);
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TradeCommentsDialog dialog = new TradeCommentsDialog(activity, "1");
+        RecyclerView rv = dialog.findViewById(R.id.rv);
+        List<TradeCommentsResult.ListsBean> rows = ((BaseDataBindingAdapter<TradeCommentsResult.ListsBean, ?>) rv.getAdapter()).getData();
+        for (int i = 0; i < 100 && rows.isEmpty(); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            rows = ((BaseDataBindingAdapter<TradeCommentsResult.ListsBean, ?>) rv.getAdapter()).getData();
+        }
+        assertEquals(1, rows.size());
+        assertEquals("Still for sale?", rows.get(0).getContent());
+        assertEquals("Yes.", rows.get(0).getChild().get(0).getContent());
+    }
+
+    @Test
+    public void introduceDialogHidesAnEmptyExcerptAndShowsTheBoxContent() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        GameIntroduceDialog dialog = new GameIntroduceDialog(activity, "", "每日648");
+        assertEquals(View.GONE, dialog.findViewById(R.id.ll_excerpt).getVisibility());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_welfare).getVisibility());
+        assertEquals("每日648", ((TextView) dialog.findViewById(R.id.tv_welfare)).getText().toString());
+    }
+}
