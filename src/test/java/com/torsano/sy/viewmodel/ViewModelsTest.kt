@@ -81,7 +81,8 @@ class ViewModelsTest {
         while (vm.gameData.value == null && System.currentTimeMillis() < end) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
         assertEquals("Tetra", vm.gameData.value!!.gamename)
         server.takeRequest()
-        reply("""{"code":1,"msg":"","data":"http://dl.test/a.apk"}""")
+        server.enqueue(MockResponse().setBody("""{"code":1,"msg":"","data":"http://dl.test/a.apk"}""")
+            .setHeadersDelay(300, java.util.concurrent.TimeUnit.MILLISECONDS))
         val seen = mutableListOf<Resource<String>>()
         vm.downloadData.observeForever { seen += it }
         vm.requestDownLoadUri("a.apk")
