@@ -1,0 +1,12 @@
+// Stand-in for the WeChat open SDK (com.tencent.mm.opensdk). The registry serves it, but its classes carry no
+// stack map frames (they are built for Android only) and fail the JVM verifier; it talks to the WeChat app, which is
+// not here: the link to the WeChat app.
+package com.tencent.mm.opensdk.openapi;
+
+import com.tencent.mm.opensdk.modelbase.BaseReq;
+
+public interface IWXAPI {
+    int getWXAppSupportAPI();
+
+    boolean sendReq(BaseReq req);
+}
