@@ -23,10 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** From the splash to MainActivity against the backend stand-in; the home tab shows the home data, every tab opens. */
+/**
+ * From the splash to MainActivity against the backend stand-in: the splash's loads answer, the home tab shows
+ * the home data, every tab opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -52,7 +54,7 @@ public class StartTest {
     @Test
     public void splashLeadsToMainWhoseTabsShowTheirContent() throws InterruptedException {
         ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> shadowOf(launch.get()).peekNextStartedActivity() != null);
         Intent next = shadowOf(launch.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launch.get().isFinishing());
