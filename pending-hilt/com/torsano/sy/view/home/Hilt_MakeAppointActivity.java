@@ -1,22 +1,30 @@
 package com.torsano.sy.view.home;
 
+import android.app.Activity;
 import android.content.Context;
-import androidx.activity.contextaware.OnContextAvailableListener;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProvider;
-import com.selroza.commonui.base.BaseDataBindingActivity;
+import com.selroza.commonui.base.BaseDataBingingFragment;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
-import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base that MakeAppointActivity extends, standing in for the bytecode rewrite of the Hilt Gradle plugin:
- * the activity is injected through ActivityC as soon as it has a context, and view models come
- * from Hilt's factory.
+ * attaching injects the fragment through FragmentC, and view models come from Hilt's factory.
  */
-public abstract class Hilt_MakeAppointActivity<B extends ViewDataBinding> extends BaseDataBindingActivity<B> implements GeneratedComponentManagerHolder {
-  private volatile ActivityComponentManager componentManager;
+public abstract class Hilt_MakeAppointActivity<B extends ViewDataBinding> extends BaseDataBingingFragment<B> implements GeneratedComponentManagerHolder {
+  private ContextWrapper componentContext;
+
+  private boolean disableGetContextFix;
+
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
@@ -24,16 +32,43 @@ public abstract class Hilt_MakeAppointActivity<B extends ViewDataBinding> extend
 
   Hilt_MakeAppointActivity() {
     super();
-    _initHiltInternal();
   }
 
-  private void _initHiltInternal() {
-    addOnContextAvailableListener(new OnContextAvailableListener() {
-      @Override
-      public void onContextAvailable(Context context) {
-        inject();
-      }
-    });
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && !disableGetContextFix) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -41,12 +76,12 @@ public abstract class Hilt_MakeAppointActivity<B extends ViewDataBinding> extend
     return this.componentManager().generatedComponent();
   }
 
-  protected ActivityComponentManager createComponentManager() {
-    return new ActivityComponentManager(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   @Override
-  public final ActivityComponentManager componentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -66,6 +101,6 @@ public abstract class Hilt_MakeAppointActivity<B extends ViewDataBinding> extend
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

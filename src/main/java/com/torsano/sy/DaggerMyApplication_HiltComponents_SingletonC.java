@@ -1017,10 +1017,6 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectMakeAppointActivity(MakeAppointActivity arg0) {
-    }
-
-    @Override
     public void injectCloudBuyActivity(CloudBuyActivity arg0) {
     }
 
@@ -1235,6 +1231,10 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
 
     @Override
     public void injectMainFragment(MainFragment arg0) {
+    }
+
+    @Override
+    public void injectMakeAppointActivity(MakeAppointActivity arg0) {
     }
 
     @Override

@@ -487,7 +487,6 @@ public final class MyApplication_HiltComponents {
       TradeRecordActivity_GeneratedInjector,
       TradeSellSelectTrumpetActivity_GeneratedInjector,
       WebTopActivity_GeneratedInjector,
-      MakeAppointActivity_GeneratedInjector,
       CloudBuyActivity_GeneratedInjector,
       CloudManagerActivity_GeneratedInjector,
       CloudPhoneActivity_GeneratedInjector,
@@ -606,8 +605,9 @@ public final class MyApplication_HiltComponents {
   }
 
   /**
-   * Fragment-level bindings, below ActivityC. Each fragment is injected through the component of
-   * its host activity.
+   * MakeAppointActivity's injector is listed here, among the fragments, and not under ActivityC.
+   * So whatever class it belongs to is injected through FragmentC and sees fragment-level
+   * bindings. Moving it to ActivityC changes which bindings and scopes it can reach.
    */
   @Subcomponent( modules =  {
       ViewWithFragmentCBuilderModule.class
@@ -625,6 +625,7 @@ public final class MyApplication_HiltComponents {
       GameIntroduceFragment_GeneratedInjector,
       GameTradeFragment_GeneratedInjector,
       GameHallFragment_GeneratedInjector,
+      MakeAppointActivity_GeneratedInjector,
       NewGameFragment_GeneratedInjector,
       NewGameHallFragment_GeneratedInjector,
       NewGameHallItemFragment_GeneratedInjector,
