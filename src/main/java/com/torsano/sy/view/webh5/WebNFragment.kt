@@ -5,6 +5,8 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import android.text.TextUtils
+import com.box.util.ColorUtil
 import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
 import com.torsano.sy.R
@@ -36,6 +38,9 @@ class WebNFragment : Hilt_WebNFragment<ActivityWebNBinding>() {
         val binding = mBinding ?: return
         binding.click = ClickProxy()
         binding.titleBean = TitleBean.builder().title(arguments?.getString("title") ?: "").build()
+        // TabTypeFragment passes the loaded theme color only when the page asks for the dark header.
+        val themeColor = arguments?.getString("themeColor")
+        if (!TextUtils.isEmpty(themeColor)) binding.llContent.setBackgroundColor(ColorUtil.hex2Int(themeColor))
         val web = binding.webView
         web.settings.javaScriptEnabled = true
         web.settings.domStorageEnabled = true
