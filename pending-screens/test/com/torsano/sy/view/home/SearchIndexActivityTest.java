@@ -1,0 +1,58 @@
+package com.torsano.sy.view.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.box.persistence.mmkv.SharedPreferenceImpl;
+import com.torsano.sy.R;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+/** The search page shows the hot words, and an empty box searches the home box's word, stores it and lists what it finds. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchIndexActivityTest {
+
+    @BeforeClass
+    public static void startBackend() {
+        System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void hotWordsThenTheHintIsSearchedAndStored() throws InterruptedException {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SearchIndexActivity.class).putExtra("searchName", "Star Realm");
+        SearchIndexActivity activity = Robolectric.buildActivity(SearchIndexActivity.class, intent).setup().get();
+        RecyclerView hot = activity.findViewById(R.id.rv_hot);
+        waitFor(() -> hot.getAdapter().getItemCount() > 0);
+        activity.findViewById(R.id.tv_search).performClick();
+        RecyclerView games = activity.findViewById(R.id.rv_game);
+        waitFor(() -> games.getAdapter().getItemCount() > 0);
+        assertEquals("Star Realm", SharedPreferenceImpl.getSearchHistory(activity).get(0));
+    }
+}
