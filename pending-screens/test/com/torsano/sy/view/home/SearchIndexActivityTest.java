@@ -27,7 +27,7 @@ import java.util.function.BooleanSupplier;
 public class SearchIndexActivityTest {
 
     @BeforeClass
-    public static void startBackend() {
+    public static void startBackend() throws java.io.IOException {
         System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
     }
 
