@@ -136,6 +136,11 @@ public class ActivityGameGiftBindingImpl extends ActivityGameGiftBinding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
