@@ -2,6 +2,10 @@ package com.torsano.sy.dialog;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.TextView;
 
@@ -10,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsano.sy.R;
 import com.torsano.sy.adapter.BaseDataBindingAdapter;
+import com.torsano.sy.model.GameServerResult;
 import com.torsano.sy.model.TradeCommentsResult;
 
 import org.junit.After;
@@ -17,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -57,5 +63,29 @@ public class GameDetailDialogsTest {
         assertEquals(View.GONE, dialog.findViewById(R.id.ll_excerpt).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.ll_welfare).getVisibility());
         assertEquals("每日648", ((TextView) dialog.findViewById(R.id.tv_welfare)).getText().toString());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void serverDialogListsTheOpeningsAndItsButtonWritesAReminder() throws Exception {
+        System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        GameServerDialog dialog = new GameServerDialog(activity, "1");
+        dialog.show();
+        RecyclerView rv = dialog.findViewById(R.id.rv);
+        for (int i = 0; i < 100 && rv.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        List<GameServerResult> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<GameServerResult, ?>) rv.getAdapter()).getData();
+        assertEquals(1, rows.size());
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 1000);
+        rv.getChildAt(0).findViewById(R.id.tv_remind).performClick();
+        String title = null;
+        for (ShadowContentResolver.InsertStatement st : shadowOf(activity.getContentResolver()).getInsertStatements())
+            if (st.getUri().equals(CalendarContract.Events.CONTENT_URI)) title = st.getContentValues().getAsString(CalendarContract.Events.TITLE);
+        assertEquals(rows.get(0).getGamename(), title);
     }
 }
