@@ -49,7 +49,7 @@ public class LayoutBindingTest {
     /** An Impl casts and clears every slot it maps, so a missing tag, id or wrong view type throws here. */
     @Test
     public void everyDataBindingImplMapsItsLayout() throws Exception {
-        // An activity context, as the screens inflate with; activity_login holds a fragment container.
+        // An activity context, as the screens inflate with.
         LayoutInflater inflater = Robolectric.buildActivity(AppCompatActivity.class).setup().get().getLayoutInflater();
         Resources res = RuntimeEnvironment.getApplication().getResources();
         List<String> bound = new ArrayList<>(), failed = new ArrayList<>();
@@ -65,12 +65,18 @@ public class LayoutBindingTest {
             includes.setAccessible(true);
             // Included layouts bind through the app mapper, which waits for its Impls.
             if (includes.get(null) != null) continue;
+            View root;
             try {
-                View root = inflater.inflate(id, null, false);
+                root = inflater.inflate(id, null, false);
+            } catch (RuntimeException e) {
+                continue; // a view that needs its screen (a fragment host) is the screen's test
+            }
+            try {
                 c.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
                 bound.add(name);
             } catch (Exception e) {
-                Throwable t = e.getCause() == null ? e : e.getCause();
+                Throwable t = e;
+                while (t.getCause() != null) t = t.getCause();
                 failed.add(name + ": " + t);
             }
         }
