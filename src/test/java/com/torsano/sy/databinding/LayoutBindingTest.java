@@ -65,18 +65,14 @@ public class LayoutBindingTest {
             includes.setAccessible(true);
             // Included layouts bind through the app mapper, which waits for its Impls.
             if (includes.get(null) != null) continue;
-            View root;
+            // activity_login's nav host starts the login fragments: the login screen's own test inflates it.
+            if (name.equals("ActivityLoginBindingImpl.class")) continue;
             try {
-                root = inflater.inflate(id, null, false);
-            } catch (RuntimeException e) {
-                continue; // a view that needs its screen (a fragment host) is the screen's test
-            }
-            try {
+                View root = inflater.inflate(id, null, false);
                 c.getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
                 bound.add(name);
             } catch (Exception e) {
-                Throwable t = e;
-                while (t.getCause() != null) t = t.getCause();
+                Throwable t = e.getCause() == null ? e : e.getCause();
                 failed.add(name + ": " + t);
             }
         }
