@@ -300,7 +300,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         viewModel.myBookingData.observe(this, Observer { handleMyBookingResult(it) })
     }
 
-    fun handleMyGameResult(status: Resource<MyGameBean?>) {
+    fun handleMyGameResult(status: Resource<MyGameBean>) {
         when (status) {
             is Resource.Success -> {
                 val list = ArrayList<CustomGameBean>()
@@ -338,7 +338,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         }
     }
 
-    fun handleCollectionResult(status: Resource<MyGameBean?>) {
+    fun handleCollectionResult(status: Resource<MyGameBean>) {
         when (status) {
             is Resource.Success -> {
                 val list = ArrayList<CustomGameBean>()
@@ -373,7 +373,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         }
     }
 
-    fun handleMyBookingResult(status: Resource<MyBookingBean?>) {
+    fun handleMyBookingResult(status: Resource<MyBookingBean>) {
         when (status) {
             is Resource.Success -> {
                 val list = ArrayList<CustomGameBean>()
@@ -408,7 +408,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         }
     }
 
-    fun handleUserInfoResult(status: Resource<UserInfo?>) {
+    fun handleUserInfoResult(status: Resource<UserInfo>) {
         when (status) {
             is Resource.Success -> {
                 // The stored user info is replaced first; the fields below only overwrite cached

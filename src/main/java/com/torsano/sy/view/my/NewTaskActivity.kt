@@ -176,7 +176,7 @@ class NewTaskActivity : Hilt_NewTaskActivity<ActivityTaskNewBinding>(){
             }
         }
     }
-    fun handleGetcoupon648Result(status: Resource<String?>){
+    fun handleGetcoupon648Result(status: Resource<String>){
         when (status) {
             is Resource.Loading -> {
                 showLoadingDialog("玩命加载中...")

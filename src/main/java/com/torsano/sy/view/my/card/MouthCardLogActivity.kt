@@ -54,7 +54,7 @@ class MouthCardLogActivity : Hilt_MouthCardLogActivity<ActivityMouthCardLogBindi
         mBinding.myLoading.isShow = false
     }
 
-    fun handleReturnResult(status: Resource<MouthCardLogBean?>) {
+    fun handleReturnResult(status: Resource<MouthCardLogBean>) {
         when (status) {
             is Resource.Loading -> {
 
