@@ -38,6 +38,7 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
         }
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.login_fragment) as NavHostFragment
         navController = navHostFragment.navController
+        navController.setGraph(R.xml.nav_login)
 
         Log.e("ll", "onSubscribeUi onekeylogin " + " isAEmulator=" + ConfigAppEmulator.isAEmulator
                 + " ,getShowOneKeyLogin=" + SharedPreferenceImpl.getShowOneKeyLogin())
