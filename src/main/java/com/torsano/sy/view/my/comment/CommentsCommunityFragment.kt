@@ -43,8 +43,8 @@ class CommentsCommunityFragment :Hilt_CommentsCommunityFragment<FragmentComments
         }
     }
 
-    override val isBindEventBusHere: Boolean
-        get() = false
+    override fun isBindEventBusHere(): Boolean
+        = false
 
     override fun getLayoutView(): Int {
         return R.layout.fragment_comments_focus

@@ -151,7 +151,7 @@ class CommentsSettingActivity : Hilt_CommentsSettingActivity<ActivityCommentsSet
                 temporaryCameraFile = null
                 // Sticky, so subscribers registered later still receive 150. This activity also
                 // handles 150 by reloading user info.
-                EventBus.getDefault().postSticky(EventCenter(150))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(150))
                 SharedPreferenceImpl.setIsUpdateAvater(true)
             }
 
