@@ -23,15 +23,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** From the splash to MainActivity against the backend stand-in; the home tab shows the home data, every tab opens. */
+/**
+ * From the splash to MainActivity against the backend stand-in: the splash's loads answer, the home tab shows
+ * the home data, every tab opens.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
     @BeforeClass
-    public static void startBackend() {
+    public static void startBackend() throws java.io.IOException {
         int port = backend.Backend.start(0);
         System.setProperty("sy.backend", "http://127.0.0.1:" + port);
     }
@@ -52,7 +54,7 @@ public class StartTest {
     @Test
     public void splashLeadsToMainWhoseTabsShowTheirContent() throws InterruptedException {
         ActivityController<LaunchActivity> launch = Robolectric.buildActivity(LaunchActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitFor(() -> shadowOf(launch.get()).peekNextStartedActivity() != null);
         Intent next = shadowOf(launch.get()).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(launch.get().isFinishing());
