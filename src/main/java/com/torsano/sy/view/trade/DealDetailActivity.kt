@@ -1,0 +1,39 @@
+package com.torsano.sy.view.trade
+
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import com.selroza.commonui.common.EventCenter
+import com.torsano.sy.R
+import com.torsano.sy.databinding.ActivityDealDetailBinding
+import com.torsano.sy.viewmodel.DealDetailModel
+import androidx.activity.viewModels
+import dagger.hilt.android.AndroidEntryPoint
+
+/** A trade listing (GameTradeFragment, route /app/game/DealDetailActivity). Shows activity_deal_detail. */
+@AndroidEntryPoint
+class DealDetailActivity : Hilt_DealDetailActivity<ActivityDealDetailBinding>(), View.OnClickListener {
+    private val viewModel: DealDetailModel by viewModels()
+    private var id: String? = null
+
+    override fun getLayoutView(): Int = R.layout.activity_deal_detail
+
+    override fun isBindEventBusHere(): Boolean = false
+
+    override fun onEventComming(eventCenter: EventCenter<*>?) {}
+
+    override fun onSubscribeUi() {
+        id = intent.getStringExtra("id")
+        mBinding.onClickListener = this
+    }
+
+    override fun onClick(v: View?) {}
+
+    companion object {
+        @JvmStatic
+        fun startSelf(context: Context, id: String, type: Int, from: Int) {
+            context.startActivity(Intent(context, DealDetailActivity::class.java)
+                .putExtra("id", id).putExtra("type", type).putExtra("from", from))
+        }
+    }
+}
