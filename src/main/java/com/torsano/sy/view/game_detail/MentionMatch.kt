@@ -3,6 +3,6 @@ package com.torsano.sy.view.game_detail
 import android.graphics.Typeface
 import com.drake.spannable.span.HighlightSpan
 
-/** Span over an @mention in a post being written; colour and weight as BlueHighlightRule gives them. */
+/** Span of an @mention in a post, coloured as BlueHighlightRule colours it. */
 class MentionMatch(val matchResult: MatchResult) :
     HighlightSpan("#4a70d2", Typeface.defaultFromStyle(Typeface.BOLD))
