@@ -2,7 +2,8 @@ package androidx.databinding;
 
 /**
  * The app-level mapper that DataBindingUtil loads by this exact name. It merges the app module's
- * mapper, which brings in the mappers of the libraries it depends on, and the commonui mapper.
+ * mapper, which brings in the mappers of the libraries it depends on, the commonui mapper, and the mapper of
+ * the bindings from other versions of the app.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
@@ -10,5 +11,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     // layout that no mapper added so far knows.
     addMapper("com.torsano.sy");
     addMapper("com.selroza.commonui");
+    addMapper("com.torsano.sy.databinding");
   }
 }
