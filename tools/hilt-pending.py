@@ -6,6 +6,8 @@ A piece waits on:  X_GeneratedInjector / Hilt_X -> screen X;  V_HiltModules* / V
 Hilt_MyApplication -> MyApplication.  "In the build" = a source file for it exists in src/main/java and is not
 on left-out.txt (or, for a screen, is being taken off in the same run: pass its path, relative to src/main/java,
 as an argument to take it off together with its pieces).  Run from the repository root; then build.
+It ends by naming the classes the component still waits on; when none is left, the component files, MyApplication and
+pending-hilt/test come in.
 Usage: python3 tools/hilt-pending.py [--dry] [screen.kt ...]
 """
 import os, re, sys
@@ -40,5 +42,10 @@ for root, _, files in os.walk(PEN):
 freed = [l for l in left if l in take or (re.search(r'_GeneratedInjector|_HiltModules|_Factory\.java$', l)
                                           and built(owner(l)))]
 print('moved in:', *moved, 'off left-out:', *freed, sep='\n  ')
+comp = open(SRC + 'com/torsano/sy/MyApplication_HiltComponents.java').read()
+named = re.findall(r'^import (com\.torsano\.sy\.[\w.]+)_GeneratedInjector;', comp, re.M)
+named += ['com.torsano.sy.' + n for n in ('LaunchActivity', 'MainActivity', 'MyApplication')]
+waiting = sorted(n.rsplit('.', 1)[1] for n in named if not built(n.replace('.', '/')))
+print('the component waits on %d classes:' % len(waiting), ' '.join(waiting))
 if not dry:
     open('left-out.txt', 'w').write(''.join(l + '\n' for l in left if l not in freed))
