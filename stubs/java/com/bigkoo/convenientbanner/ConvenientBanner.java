@@ -14,6 +14,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 import com.bigkoo.convenientbanner.holder.CBViewHolderCreator;
 import com.bigkoo.convenientbanner.holder.Holder;
+import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,6 +24,7 @@ public class ConvenientBanner<T> extends RelativeLayout {
     private List<T> data = new ArrayList<>();
     private boolean canLoop = true;
     private long turningTime;
+    private OnItemClickListener itemClick;
     private final Runnable turn = new Runnable() {
         @Override
         public void run() {
@@ -66,6 +68,7 @@ public class ConvenientBanner<T> extends RelativeLayout {
                 Holder<T> holder = creator.createHolder();
                 View v = holder.createView(container.getContext());
                 holder.UpdateUI(container.getContext(), position, data.get(position));
+                v.setOnClickListener(x -> { if (itemClick != null) itemClick.onItemClick(position); });
                 container.addView(v);
                 return v;
             }
@@ -117,6 +120,21 @@ public class ConvenientBanner<T> extends RelativeLayout {
     }
 
     public int getCurrentItem() { return pager.getCurrentItem(); }
+
+    /** A tap on a page reports the page's position. */
+    public ConvenientBanner<T> setOnItemClickListener(OnItemClickListener listener) {
+        itemClick = listener;
+        return this;
+    }
+
+    public ConvenientBanner<T> setOnPageChangeListener(ViewPager.OnPageChangeListener listener) {
+        pager.addOnPageChangeListener(listener);
+        return this;
+    }
+
+    public void notifyDataSetChanged() {
+        if (pager.getAdapter() != null) pager.getAdapter().notifyDataSetChanged();
+    }
 
     @Override
     protected void onDetachedFromWindow() {
