@@ -2,13 +2,13 @@
 import re, collections
 groups = [
  (r'^com/torsano/sy/(DataBinderMapperImpl|DaggerMyApplication|MyApplication_HiltComponents)', 'the start and the Hilt component: they name every screen, binding and view model (issues 9, 12)'),
- (r'^com/alibaba/', 'ARouter api (outside libraries, issue 6)'),
- (r'^com/torsano/sy/databinding/', 'binding classes, their layouts and resources, DataBindingComponent (issues 7, 8)'),
+ (r'^com/alibaba/', 'the five screens its route group names (ChatGonggao, ChatTeamCard, SheQu, DealDetail, GameDetail activities; issue 11)'),
+ (r'^com/torsano/sy/databinding/', 'their screens: each binding names its screen\'s click proxy or view model, and comes in with it (issues 7, 8, 11)'),
  (r'^com/torsano/sy/(model|repository)/', 'models, NetRepository and com.box.httpserver (issues 3, 4)'),
  (r'^com/torsano/sy/viewmodel/', 'NetRepository, commonui.net.Resource and the Hilt pieces (issues 4, 9, 10)'),
  (r'^com/(box|selroza)/', 'the rest of the helper packages com.box.*, com.selroza.commonui.* (issue 3)'),
- (r'^com/zalrezo/', 'the cloud-phone vendor SDK stand-in and WebRTC (issue 6)'),
- (r'^com/torsano/s(q|05)/wxapi/', 'the WeChat SDK and the helper packages (issues 6, 11)'),
+ (r'^com/zalrezo/', 'nothing: a copy of the cloud-phone vendor SDK that no app code calls; it needs about 17 more SDK classes (its object-storage model, response beans, HTTP helpers), more than small mends (issue 6)'),
+ (r'^com/torsano/s05/wxapi/', 'nothing: a second copy of WXEntryActivity; the application id com.torsano.sq has a place only for com.torsano.sq.wxapi.WXEntryActivity, which is built (issue 11)'),
  (r'', 'missing screens, bindings, view models, helpers and outside-library stand-ins (issues 3, 6-11)'),
 ]
 files = [l.split('#')[0].strip() for l in open('left-out.txt')]
@@ -22,7 +22,7 @@ out = ['## Left out for now', '',
        '`tools/Prepare.java`). Each waits for the missing classes named below; see shared/gaps for what each needs.', '']
 for why, fs in by.items():
     if not fs: continue
-    out.append(f'### Waiting for {why} ({len(fs)})'); out.append('')
+    out.append(f'### {"Left out for good: " + why[9:] if why.startswith("nothing: ") else "Waiting for " + why} ({len(fs)})'); out.append('')
     out += [f'- `{f}`' for f in fs]; out.append('')
 s = open('README.md').read()
 i = s.index('## Left out for now')
