@@ -25,7 +25,8 @@ class WebTopActivity : Hilt_WebTopActivity<ActivityWebTopBinding>() {
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.webViewClient = WebViewClient()
-        (mBinding.root as ViewGroup).addView(webView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        // The layout's root (activity_web_top holds no views of its own).
+        (findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).addView(webView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         webView.loadUrl(intent.getStringExtra("url") ?: "")
     }
 }
