@@ -14,6 +14,7 @@ import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.view.my.invite.TaskWelfareExCodeActivity;
 import com.torsano.sy.viewmodel.PwdLoginModel;
 
 import org.junit.AfterClass;
@@ -26,7 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
-/** Password login through LoginActivity's PwdLoginFragment against the backend stand-in (user demo/demo123). */
+/**
+ * The mine tab's account screens against the backend stand-in (user demo/demo123): password login through
+ * LoginActivity's PwdLoginFragment, redeeming a code, logging out from the account center.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 
@@ -80,5 +84,27 @@ public class LoginTest {
         waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(SharedPreferenceImpl.isLogin());
+    }
+
+    @Test
+    public void aCodeRedeemsOnceThenIsRefused() throws InterruptedException {
+        logIn("demo", "demo123");
+        waitFor(SharedPreferenceImpl::isLogin);
+        TaskWelfareExCodeActivity page = Robolectric.buildActivity(TaskWelfareExCodeActivity.class).setup().get();
+        page.mBinding.getModel().getCode().setValue("WELCOME2026");
+        page.mBinding.getClick().submit();
+        waitFor(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
+        page.mBinding.getClick().submit();
+        waitFor(() -> "兑换码已使用".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void loggingOutOfTheAccountCenterForgetsTheUser() throws InterruptedException {
+        logIn("demo", "demo123");
+        waitFor(SharedPreferenceImpl::isLogin);
+        UserCenterActivity center = Robolectric.buildActivity(UserCenterActivity.class).setup().get();
+        center.mBinding.getClick().loginExitClick();
+        assertFalse(SharedPreferenceImpl.isLogin());
+        assertTrue(center.isFinishing());
     }
 }

@@ -29,7 +29,7 @@ class TaskWelfareExCodeActivity : Hilt_TaskWelfareExCodeActivity<ActivityTaskWel
     override fun onSubscribeData() {
         viewModel.exchangeData.observe(this) {
             when (it) {
-                is Resource.Success -> ToastUtil.toast(this, it.data)
+                is Resource.Success -> ToastUtil.toast(this, "兑换成功")
                 is Resource.DataError -> ToastUtil.toast(this, it.errorMsg)
                 else -> {}
             }
