@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity as BaseViewModelActivity
 
 @AndroidEntryPoint
-class MouthCardGiveActivity : Hilt_MouthCardGiveActivity<ActivityMouthCardGiveBinding?>() {
+class MouthCardGiveActivity : Hilt_MouthCardGiveActivity<ActivityMouthCardGiveBinding>() {
     private lateinit var adapter: BaseDataBindingAdapter<MouthCardGiveBean.ListsDTO, ItemMouthCardGiveBinding>
     private val viewModel: MyRecordsModel by viewModels()
 
