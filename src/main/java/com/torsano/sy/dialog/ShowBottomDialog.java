@@ -60,4 +60,9 @@ public class ShowBottomDialog extends BaseDialogFragment.Builder<BaseDialogFragm
     tvClose.setText(close);
     return this;
   }
+
+  public ShowBottomDialog setContentGravity(int gravity) {
+    tvContent.setGravity(gravity);
+    return this;
+  }
 }

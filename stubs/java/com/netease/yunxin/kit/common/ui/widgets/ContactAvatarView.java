@@ -12,4 +12,7 @@ public class ContactAvatarView extends FrameLayout {
     public ContactAvatarView(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public ContactAvatarView(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    /** Avatar url, name and fallback colour: the frame only takes the colour. */
+    public void setData(String url, String name, int color) { setBackgroundColor(color); }
 }

@@ -113,7 +113,6 @@ public abstract class ActivityCloudBuyBinding extends ViewDataBinding {
 
   public abstract void setNum(@Nullable String num);
 
-  @Nullable
   public String getNum() {
     return mNum;
   }
