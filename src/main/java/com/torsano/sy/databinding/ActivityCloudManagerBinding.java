@@ -127,7 +127,6 @@ public abstract class ActivityCloudManagerBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable DeviceListResult.CBean.DataBean Data);
 
-  @Nullable
   public DeviceListResult.CBean.DataBean getData() {
     return mData;
   }

@@ -23,7 +23,7 @@ import com.torsano.sy.view.customview.CustomDownloadInstallGuideWindowView
 
 class WindowUtil {
     companion object {
-        private var instance: WindowUtil? = null
+        @get:JvmName("instanceOrNew") private var instance: WindowUtil? = null
             get() {
                 // Created on first read and reused afterwards, so getInstance always returns the
                 // same object.

@@ -124,7 +124,7 @@ class CloudManagerActivity : Hilt_CloudManagerActivity<ActivityCloudManagerBindi
                     // A failed order lookup posts sticky event 840 and closes this screen.
                     mBinding!!.ivLoad.visibility = View.GONE
                     ToastUtil.toast(context, "设备订单异常或已过期，请刷新重试")
-                    EventBus.getDefault().postSticky(EventCenter(840))
+                    EventBus.getDefault().postSticky(EventCenter<Any>(840))
                     finish()
                 }
             })
@@ -225,7 +225,7 @@ class CloudManagerActivity : Hilt_CloudManagerActivity<ActivityCloudManagerBindi
                 mBinding!!.ivLoad.visibility = View.GONE
                 ToastUtil.toast(context, "获取设备信息失败")
                 // A failed device fetch also posts sticky event 840 before closing.
-                EventBus.getDefault().postSticky(EventCenter(840))
+                EventBus.getDefault().postSticky(EventCenter<Any>(840))
                 finish()
             }
         }
@@ -238,7 +238,7 @@ class CloudManagerActivity : Hilt_CloudManagerActivity<ActivityCloudManagerBindi
             }
             is Resource.Success -> {
                 ToastUtil.toast(context, "设置成功")
-                EventBus.getDefault().postSticky(EventCenter(830))
+                EventBus.getDefault().postSticky(EventCenter<Any>(830))
             }
             is Resource.DataError -> {
                 ToastUtil.toast(context, status.errorMsg)
@@ -257,7 +257,7 @@ class CloudManagerActivity : Hilt_CloudManagerActivity<ActivityCloudManagerBindi
                 // 840.
                 Handler().postDelayed({
                     getOrderInfo()
-                    EventBus.getDefault().postSticky(EventCenter(840))
+                    EventBus.getDefault().postSticky(EventCenter<Any>(840))
                 }, 1000)
             }
             is Resource.DataError -> {
@@ -287,7 +287,7 @@ class CloudManagerActivity : Hilt_CloudManagerActivity<ActivityCloudManagerBindi
                 .duration(800)
                 .start()
 
-            EventBus.getDefault().postSticky(EventCenter(830))
+            EventBus.getDefault().postSticky(EventCenter<Any>(830))
 
             val mHandler = Handler()
             mHandler.postDelayed({
@@ -381,7 +381,7 @@ class CloudManagerActivity : Hilt_CloudManagerActivity<ActivityCloudManagerBindi
                         override fun onSuccess(obj: Any?) {
                             ToastUtil.toast(context, "正在重启，请稍候")
                             getOrderInfo()
-                            EventBus.getDefault().postSticky(EventCenter(840))
+                            EventBus.getDefault().postSticky(EventCenter<Any>(840))
                         }
 
                         override fun onFailData(
@@ -413,7 +413,7 @@ class CloudManagerActivity : Hilt_CloudManagerActivity<ActivityCloudManagerBindi
                         override fun onSuccess(obj: Any?) {
                             ToastUtil.toast(context, "正在恢复出厂，请稍候")
                             getOrderInfo()
-                            EventBus.getDefault().postSticky(EventCenter(840))
+                            EventBus.getDefault().postSticky(EventCenter<Any>(840))
                         }
 
                         override fun onFailData(
