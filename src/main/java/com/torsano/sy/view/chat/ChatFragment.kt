@@ -284,7 +284,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
     /**
      * On success the user info is stored first, and the badges are redrawn from that stored copy.
      */
-    fun handleUserInfoResult(status: Resource<UserInfo?>) {
+    fun handleUserInfoResult(status: Resource<UserInfo>) {
         when (status) {
             is Resource.Success -> {
                 // 存储数据
@@ -467,7 +467,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
      * info, or a card already claimed (islq), the chat opens at once. Otherwise a gift request is
      * sent, and handleGetGroupGiftResult opens the chat.
      */
-    fun handleGroupBlacklistResult(status: Resource<IMGroupBlackListResult?>) {
+    fun handleGroupBlacklistResult(status: Resource<IMGroupBlackListResult>) {
         Log.e("ll", "handleGroupBlacklistResult st")
         when (status) {
             is Resource.Success -> {
@@ -515,7 +515,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
      * A field is overwritten only when the server sends a non-empty value, so an empty reply keeps
      * the previous text.
      */
-    fun handleMsgInfoResult(status: Resource<MsgInfoBean?>) {
+    fun handleMsgInfoResult(status: Resource<MsgInfoBean>) {
         Log.e("ll", "handleGetGroupGiftResult st")
         when (status) {
             is Resource.Success -> {
@@ -536,7 +536,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
      * selected. giftCode is overwritten only when the response carries a code. Otherwise it keeps
      * whatever value it held before.
      */
-    fun handleGetGroupGiftResult(status: Resource<IMGroupGiftResult?>) {
+    fun handleGetGroupGiftResult(status: Resource<IMGroupGiftResult>) {
         Log.e("ll", "handleGetGroupGiftResult st")
         when (status) {
             is Resource.Success -> {
