@@ -8,9 +8,12 @@ import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityDealDetailBinding
 import com.torsano.sy.viewmodel.DealDetailModel
 import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.torsano.sy.repository.NetRepository
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.launch
 
-/** A trade listing (GameTradeFragment, route /app/game/DealDetailActivity). Shows activity_deal_detail. */
+/** A trade listing (GameTradeFragment, route /app/game/DealDetailActivity): activity_deal_detail bound to the listing's detail. */
 @AndroidEntryPoint
 class DealDetailActivity : Hilt_DealDetailActivity<ActivityDealDetailBinding>(), View.OnClickListener {
     private val viewModel: DealDetailModel by viewModels()
@@ -25,6 +28,16 @@ class DealDetailActivity : Hilt_DealDetailActivity<ActivityDealDetailBinding>(),
     override fun onSubscribeUi() {
         id = intent.getStringExtra("id")
         mBinding.onClickListener = this
+    }
+
+    override fun onSubscribeData() {
+        lifecycleScope.launch {
+            val result = NetRepository().tradeDetail(id ?: "")
+            if (result?.code == 1) result.data?.let {
+                mBinding.gameInfo = it.gameinfo
+                mBinding.transactionInfo = it.transactionInfo
+            }
+        }
     }
 
     override fun onClick(v: View?) {}
