@@ -46,12 +46,12 @@ class MouthCardLogActivity : Hilt_MouthCardLogActivity<ActivityMouthCardLogBindi
     }
 
     private fun showMyLoading() {
-        mBinding.myLoading.isShow = true
+        mBinding.myLoading.show = true
 
     }
 
     private fun hideMyLoading() {
-        mBinding.myLoading.isShow = false
+        mBinding.myLoading.show = false
     }
 
     fun handleReturnResult(status: Resource<MouthCardLogBean>) {
