@@ -43,11 +43,55 @@ public class HiltTestApp extends Application implements GeneratedComponentManage
     public void onCreate() {
         super.onCreate();
         MMKVSharedPreference.init(this);
+        try {
+            java.lang.reflect.Field f = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
+            f.setAccessible(true);
+            ((androidx.databinding.MergedDataBinderMapper) f.get(null)).addMapper(new LayoutMapper());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * While the app's DataBinderMapperImpl is left out: a layout whose root is tagged layout/x_y_0 gets
+     * XYBindingImpl, as the app's mapper would, for the bindings that compile.
+     */
+    static class LayoutMapper extends androidx.databinding.DataBinderMapper {
+        @Override
+        public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent c, android.view.View view, int layoutId) {
+            Object tag = view.getTag();
+            if (!(tag instanceof String) || !((String) tag).startsWith("layout/")) return null;
+            StringBuilder name = new StringBuilder("com.torsano.sy.databinding.");
+            for (String part : ((String) tag).substring(7).replaceAll("_0$", "").split("_"))
+                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            try {
+                return (androidx.databinding.ViewDataBinding) Class.forName(name + "BindingImpl")
+                        .getConstructor(androidx.databinding.DataBindingComponent.class, android.view.View.class).newInstance(c, view);
+            } catch (ReflectiveOperationException e) {
+                return null;
+            }
+        }
+
+        @Override
+        public androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent c, android.view.View[] views, int layoutId) {
+            return null;
+        }
+
+        @Override
+        public int getLayoutId(String tag) {
+            return 0;
+        }
+
+        @Override
+        public String convertBrIdToString(int id) {
+            return null;
+        }
     }
 
     @Override
     public Object generatedComponent() {
-        if (app == null) app = level(new Class<?>[]{HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class});
+        if (app == null) app = level(new Class<?>[]{HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class,
+                dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint.class});
         return app;
     }
 
@@ -92,6 +136,7 @@ public class HiltTestApp extends Application implements GeneratedComponentManage
                     return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(MODELS.keySet(),
                             (ViewModelComponentBuilder) level(new Class<?>[]{ViewModelComponentBuilder.class}));
                 case "getHiltViewModelMap": return MODELS;
+                case "getDisableFragmentGetContextFix": return java.util.Collections.emptySet();
                 case "build": return built(m.getDeclaringClass());
                 case "hashCode": return System.identityHashCode(self);
                 case "equals": return self == args[0];
