@@ -305,7 +305,7 @@ class TabCommunityShequFragment : Hilt_TabCommunityShequFragment<FragmentTabcomm
         }
 
         fun goRule() {
-            AppSkipUtil.skipUrlScheme(mActivity, "topicId://28918", "游戏社区规范", "", true)
+            AppSkipUtil.skipUrlScheme(mActivity, "topicId://28918", "游戏社区规范", "")
         }
 
         fun topClick() {
