@@ -79,6 +79,12 @@ object AppSkipUtil {
             }
         }
     }
+    /** Opens the H5 page that explains user levels, for the signed-in uid. */
+    @JvmStatic
+    fun skipToLevel(mContext: Context) {
+        AppWebActivity.startSelf(mContext, HttpUrl.getUrlPublicH5() + "userLevel?token=" + SharedPreferenceImpl.getToken() +
+                "&uid=" + SharedPreferenceImpl.getUid(), "等级", null)
+    }
     @JvmStatic
     fun resetSkipLogin(mActivity: Activity, isSkipLogin: Boolean = true) {
         AppInfoUtil.resetInfo()

@@ -95,6 +95,9 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
             map["comments_id"]=comments_id
             SkipUtil.skipForParameter(activity, GameCommentsDetailActivity::class.java, map)
         }
+        fun startSelf(activity: Activity, gid: String, gamename: String, comments_id: String, isAdmin: Boolean, tag: String?) =
+            SkipUtil.skipForParameter(activity, GameCommentsDetailActivity::class.java,
+                hashMapOf("gid" to gid, "gamename" to gamename, "comments_id" to comments_id, "isAdmin" to isAdmin, "tag" to tag))
     }
 
     override fun onSubscribeData() {

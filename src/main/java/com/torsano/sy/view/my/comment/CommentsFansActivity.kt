@@ -137,7 +137,7 @@ class CommentsFansActivity : Hilt_CommentsFansActivity<ActivityCommentsFansBindi
                 bean.lists.forEach {
                     // A row is flagged as mine when its target_uid matches the logged-in user's
                     // uid.
-                    it.mine = it.target_uid.toString().equals(uid)
+                    it.isMine = it.target_uid.toString().equals(uid)
                 }
 
                 // Page 1 replaces the adapter data, and later pages append to it. This is why
