@@ -9,7 +9,7 @@ import com.selroza.commonui.common.EventCenter
 import com.torsano.sy.databinding.ActivityMainBinding
 import com.torsano.sy.sandbox.ToolsFragment
 import com.torsano.sy.view.MyFragment
-import com.torsano.sy.view.chat.ChatFragment
+import com.torsano.sy.view.chat.TabCommunityFragment
 import com.torsano.sy.view.customview.CustomBottomNavigationView
 import com.torsano.sy.view.home.TabTypeFragment
 import com.torsano.sy.view.trade.TradeFragment
@@ -58,7 +58,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private fun newTab(index: Int): Fragment = when (index) {
         CustomBottomNavigationView.Type.HOME -> TabTypeFragment()
-        CustomBottomNavigationView.Type.CHAT -> ChatFragment()
+        CustomBottomNavigationView.Type.CHAT -> TabCommunityFragment()
         CustomBottomNavigationView.Type.SANDBOX -> ToolsFragment()
         CustomBottomNavigationView.Type.TRADE -> TradeFragment()
         else -> MyFragment()
