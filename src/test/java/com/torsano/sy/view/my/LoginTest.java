@@ -35,7 +35,7 @@ import java.util.function.BooleanSupplier;
 public class LoginTest {
 
     @BeforeClass
-    public static void startBackend() {
+    public static void startBackend() throws java.io.IOException {
         int port = backend.Backend.start(0);
         System.setProperty("sy.backend", "http://127.0.0.1:" + port);
     }
