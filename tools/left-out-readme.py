@@ -19,7 +19,7 @@ for f in files:
         if re.search(rx, f): by[why].append(f); break
 out = ['## Left out for now', '',
        'The build compiles every file of src/main/java except those listed in `left-out.txt` (the one list, read by',
-       '`tools/Prepare.java`). Each waits for the missing classes named below; see shared/gaps for what each needs.', '']
+       '`tools/Prepare.java`), each for the reason named below.', '']
 for why, fs in by.items():
     if not fs: continue
     out.append(f'### {"Left out for good: " + why[9:] if why.startswith("nothing: ") else "Waiting for " + why} ({len(fs)})'); out.append('')
