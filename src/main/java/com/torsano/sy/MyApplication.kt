@@ -2,9 +2,15 @@ package com.torsano.sy
 
 import android.content.Context
 import com.box.persistence.mmkv.MMKVSharedPreference
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.torsano.sy.view.customview.refresh.MyRefreshFooter
+import com.torsano.sy.view.customview.refresh.MyRefreshHeader
 import dagger.hilt.android.HiltAndroidApp
 
-/** The application: builds the Hilt component (Hilt_MyApplication) and opens the stored preferences. */
+/**
+ * The application: builds the Hilt component (Hilt_MyApplication), opens the stored preferences and gives every
+ * refresh layout the app's header and footer.
+ */
 @HiltAndroidApp
 class MyApplication : Hilt_MyApplication() {
 
@@ -12,6 +18,8 @@ class MyApplication : Hilt_MyApplication() {
         super.onCreate()
         instance = this
         MMKVSharedPreference.init(this)
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator { context, _ -> MyRefreshHeader(context) }
+        SmartRefreshLayout.setDefaultRefreshFooterCreator { context, _ -> MyRefreshFooter(context) }
     }
 
     companion object {

@@ -11,6 +11,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
+import com.scwang.smartrefresh.layout.api.DefaultRefreshHeaderCreator;
 import com.scwang.smartrefresh.layout.api.RefreshFooter;
 import com.scwang.smartrefresh.layout.api.RefreshHeader;
 import com.scwang.smartrefresh.layout.api.RefreshInternal;
@@ -23,6 +25,8 @@ import com.torsano.sy.R;
 
 public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, RefreshKernel {
     private View content;
+    private static DefaultRefreshHeaderCreator headerCreator;
+    private static DefaultRefreshFooterCreator footerCreator;
     private RefreshHeader header;
     private RefreshFooter footer;
     private RefreshState state = RefreshState.None;
@@ -57,6 +61,14 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Refr
             if (v instanceof RefreshHeader && header == null) header = (RefreshHeader) v;
             else if (v instanceof RefreshFooter && footer == null) footer = (RefreshFooter) v;
             else if (content == null) content = v;
+        }
+        if (header == null && headerCreator != null) {
+            header = headerCreator.createRefreshHeader(getContext(), this);
+            addView(header.getView(), 0, new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        }
+        if (footer == null && footerCreator != null) {
+            footer = footerCreator.createRefreshFooter(getContext(), this);
+            addView(footer.getView(), new MarginLayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
         if (content != null) content.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (autoLoadMore && y > oldY && !v.canScrollVertically(1)) autoLoadMore();
@@ -213,6 +225,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Refr
 
     @Override
     public ViewGroup getLayout() { return this; }
+
+    /** The header every refresh layout inflated afterwards gets, unless its layout holds one. */
+    public static void setDefaultRefreshHeaderCreator(DefaultRefreshHeaderCreator creator) { headerCreator = creator; }
+
+    /** The footer every refresh layout inflated afterwards gets, unless its layout holds one. */
+    public static void setDefaultRefreshFooterCreator(DefaultRefreshFooterCreator creator) { footerCreator = creator; }
 
     @Override
     public RefreshLayout getRefreshLayout() { return this; }
