@@ -8,8 +8,7 @@ import android.os.Looper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.torsano.sy.HiltHostActivity;
-import com.torsano.sy.HiltTestApp;
+import com.torsano.sy.MainActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,13 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.function.BooleanSupplier;
 
 /** The home tab's pages show what the backend stand-in serves: the home lists and banner, the new-game pages, the hall's categories. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HiltTestApp.class)
 public class HomePagesTest {
 
     @BeforeClass
@@ -45,7 +42,7 @@ public class HomePagesTest {
     }
 
     private static <F extends Fragment> F show(F fragment) {
-        HiltHostActivity host = Robolectric.buildActivity(HiltHostActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
     }

@@ -19,15 +19,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-import com.torsano.sy.HiltTestApp;
 
 import java.util.function.BooleanSupplier;
 
 /** The search page shows the hot words, and an empty box searches the home box's word, stores it and lists what it finds. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HiltTestApp.class)
 public class SearchIndexActivityTest {
 
     @BeforeClass

@@ -8,8 +8,7 @@ import android.os.Looper;
 
 import com.box.persistence.AppInfoUtil;
 import com.selroza.commonui.common.EventCenter;
-import com.torsano.sy.HiltHostActivity;
-import com.torsano.sy.HiltTestApp;
+import com.torsano.sy.MainActivity;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -18,14 +17,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** The home tab: three pages, the hot word in the search box, and a web page added on 610 only when the loading setup asks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HiltTestApp.class)
 public class TabTypeFragmentTest {
 
     @BeforeClass
@@ -48,9 +45,8 @@ public class TabTypeFragmentTest {
 
     @Test
     public void pagesHotWordAndTheWebPageOn610() throws InterruptedException {
-        HiltHostActivity host = Robolectric.buildActivity(HiltHostActivity.class).setup().get();
-        TabTypeFragment tab = new TabTypeFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabTypeFragment tab = (TabTypeFragment) host.getSupportFragmentManager().findFragmentByTag("tab0");
         assertEquals(3, tab.mBinding.viewPager.getAdapter().getCount());
         waitFor(() -> tab.mBinding.getSearchName() != null);
         AppInfoUtil.setGameLoadingBean(Map.of("autoload", 0, "url", "https://h5.example/box"));

@@ -5,23 +5,20 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 
-import com.torsano.sy.HiltHostActivity;
-import com.torsano.sy.HiltTestApp;
+import com.torsano.sy.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** The home tab's web page (event 610) loads its url and takes the theme color it is given. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HiltTestApp.class)
 public class WebNFragmentTest {
 
     @Test
     public void loadsItsUrlUnderItsThemeColor() {
-        HiltHostActivity host = Robolectric.buildActivity(HiltHostActivity.class).setup().get();
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
         WebNFragment page = WebNFragment.newInstance("https://h5.example/welfare?uid=", "", "#112233");
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
         assertEquals("https://h5.example/welfare?uid=", shadowOf(page.mBinding.webView).getLastLoadedUrl());

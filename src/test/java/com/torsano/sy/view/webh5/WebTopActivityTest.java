@@ -5,18 +5,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import com.torsano.sy.HiltTestApp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The titled web page (MainFragment's month card, MyFragment) shows its title and loads its url. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HiltTestApp.class)
 public class WebTopActivityTest {
 
     @Test
