@@ -599,30 +599,12 @@ class NetRepository @Inject constructor() {
         }
     }
 
-    suspend fun checkMouthCardOrder(orderId: String): HttpResult<String>? {
-        return withContext(Dispatchers.IO) {
-            val apiService = NetManager.getInstance().create4(ApiService::class.java)
-            val paramsMap = HashMap<String, String>()
-            paramsMap["orderid"] = orderId
-            val response =
-                apiService.getMonthCardPaySuccess(gson.toJson(paramsMap)
-                    .toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull()))
-                    .execute()
-            return@withContext response.body()
-        }
+    suspend fun checkMouthCardOrder(orderId: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        apiService.getMonthCardPaySuccess(json("orderid" to orderId)).execute().body()
     }
 
-    suspend fun checkSavingCardOrder(orderId: String): HttpResult<String>? {
-        return withContext(Dispatchers.IO) {
-            val apiService = NetManager.getInstance().create4(ApiService::class.java)
-            val paramsMap = HashMap<String, String>()
-            paramsMap["orderid"] = orderId
-            val response =
-                apiService.getSqkPaySuccess(gson.toJson(paramsMap)
-                    .toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull()))
-                    .execute()
-            return@withContext response.body()
-        }
+    suspend fun checkSavingCardOrder(orderId: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        apiService.getSqkPaySuccess(json("orderid" to orderId)).execute().body()
     }
 
     suspend fun savedCardBuyUserinfo(uid: String): HttpResult<SavingCardUserInfo>? {
