@@ -11,10 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * Stores the click proxy; executeBindings sets the button's tap to its onSkipClick.
  */
-public class ActivityDemoSkipBindingImpl extends ActivityDemoSkipBinding {
+public class ActivityDemoSkipBindingImpl extends ActivityDemoSkipBinding implements com.torsano.sy.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,22 +22,28 @@ public class ActivityDemoSkipBindingImpl extends ActivityDemoSkipBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.et_url, 1);
+        sViewsWithIds.put(R.id.et_url, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.Button mboundView1;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityDemoSkipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityDemoSkipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.Button) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -92,6 +97,16 @@ public class ActivityDemoSkipBindingImpl extends ActivityDemoSkipBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+        }
+    }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.torsano.sy.view.DemoSkipActivity.ClickProxy click = mClick;
+        if (click != null) {
+            click.onSkipClick();
         }
     }
     // dirty flag

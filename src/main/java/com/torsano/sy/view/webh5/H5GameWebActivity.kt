@@ -7,6 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import com.torsano.sy.databinding.ActivityH5webBinding
+import com.torsano.sy.myinterface.JsBrigeInterfaceGame
 
 /** Plays an H5 game (GameDetailFragment): extras h5_url, gid, tgid and orientation. */
 class H5GameWebActivity : AppCompatActivity() {
@@ -20,6 +21,7 @@ class H5GameWebActivity : AppCompatActivity() {
         web.settings.javaScriptEnabled = true
         web.settings.domStorageEnabled = true
         web.webViewClient = WebViewClient()
+        web.addJavascriptInterface(JsBrigeInterfaceGame(this), "JsBridge")
         web.webChromeClient = object : WebChromeClient() {
             override fun onProgressChanged(view: WebView, newProgress: Int) {
                 binding.progressView.progress = newProgress
