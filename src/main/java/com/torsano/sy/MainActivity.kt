@@ -1,18 +1,33 @@
 package com.torsano.sy
 
+import android.app.Dialog
+import android.content.Intent
+import android.net.Uri
 import android.view.MenuItem
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.activity.viewModels
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
+import com.box.persistence.AppInfoUtil
+import com.box.util.DimensionUtil
+import com.bumptech.glide.Glide
 import com.selroza.commonui.common.EventCenter
+import com.selroza.commonui.net.Resource
 import com.torsano.sy.databinding.ActivityMainBinding
+import com.torsano.sy.dialog.ShowCenterTipDialog
 import com.torsano.sy.sandbox.ToolsFragment
+import com.torsano.sy.task.DouYinTask
+import com.torsano.sy.task.KuaiShouTask
+import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.view.MyFragment
 import com.torsano.sy.view.chat.TabCommunityFragment
 import com.torsano.sy.view.customview.CustomBottomNavigationView
 import com.torsano.sy.view.home.TabTypeFragment
 import com.torsano.sy.view.trade.TradeFragment
+import com.torsano.sy.viewmodel.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -25,6 +40,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     private var current: Fragment? = null
     private var containerId = 0
     private var fgBackListener: FragmentBackListener? = null
+    private val model: MainActivityViewModel by viewModels()
 
     /** A tab that wants to hear of the back key (ChatFragment) registers here. */
     interface FragmentBackListener {
@@ -54,6 +70,36 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
             }
         })
         showTab(CustomBottomNavigationView.Type.HOME)
+        startUp()
+    }
+
+    /** The channel SDKs the settings ask for, then the newest version and the activity popup, once. */
+    private fun startUp() {
+        val setting = AppInfoUtil.getMboxSettingBean()
+        if (setting.isDy_escalation && AppInfoUtil.mChannelType == AppInfoUtil.ChannelType.DouYin) DouYinTask("DouYin", this, true).start()
+        if (setting.isKs_escalation && AppInfoUtil.mChannelType == AppInfoUtil.ChannelType.KuaiShou) KuaiShouTask("KuaiShou", this, false).start()
+        model.version.observe(this) { status ->
+            val update = status.data
+            if (status is Resource.Success && update != null && update.versionCode > BuildConfig.VERSION_CODE) {
+                ShowCenterTipDialog(this) { startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(update.url))) }
+                    .setTitle("发现新版本 " + update.version).setContent(update.content).show()
+            }
+        }
+        model.activityInfo.observe(this) { status ->
+            val info = status.data
+            if (status is Resource.Success && info != null && info.isStatus) {
+                val popup = Dialog(this)
+                val picture = ImageView(this)
+                Glide.with(this).load(info.img).placeholder(R.drawable.default_corner_10dp).into(picture)
+                picture.setOnClickListener { AppSkipUtil.skipUrlScheme(this, info.url, info.titile, ""); popup.dismiss() }
+                popup.setContentView(picture, ViewGroup.LayoutParams(DimensionUtil.dpToPx(this, 280), DimensionUtil.dpToPx(this, 360)))
+                popup.show()
+            }
+        }
+        if (model.version.value == null) {
+            model.getVersion()
+            model.getActivityInfo()
+        }
     }
 
     private fun newTab(index: Int): Fragment = when (index) {
