@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.awt.Color;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -33,6 +34,7 @@ import java.util.function.Predicate;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public final class Backend {
     static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
@@ -129,6 +131,8 @@ public final class Backend {
                 base = "http://" + Optional.ofNullable(x.getRequestHeaders().getFirst("Host")).orElse("127.0.0.1");
                 String ep = path.startsWith("/box/") ? path.substring(5) : path.substring(1);
                 if (ep.startsWith("files/") && files.containsKey(ep.substring(6))) { out = files.get(ep.substring(6)); type = "application/octet-stream"; }
+                else if (ep.startsWith("img/")) { out = picture(ep); type = "image/png"; }
+                else if (ep.startsWith("paypage/")) { out = payPage(ep.substring(8)); type = "text/html; charset=utf-8"; }
                 else if (ep.startsWith("download/")) { out = download(ep.substring(9), q); type = "application/vnd.android.package-archive"; }
                 else {
                     Function<Req, Object> h = ROUTES.get(ep.toLowerCase(Locale.ROOT).replaceAll("/+$", ""));
@@ -197,6 +201,23 @@ public final class Backend {
         String key = "u" + (files.size() + 1) + ext.replaceAll("[^.A-Za-z0-9]", "");
         files.put(key, raw);
         return base + "/box/files/" + key;
+    }
+
+    /** A plain solid placeholder picture (a game's screenshot), its colour taken from its name. */
+    static byte[] picture(String name) {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(320, 180, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        g.setColor(new java.awt.Color(Color.HSBtoRGB((name.hashCode() & 0xff) / 255f, 0.5f, 0.8f))); g.fillRect(0, 0, 320, 180); g.dispose();
+        java.io.ByteArrayOutputStream o = new java.io.ByteArrayOutputStream();
+        try { javax.imageio.ImageIO.write(img, "png", o); } catch (IOException e) { throw new RuntimeException(e); }
+        return o.toByteArray();
+    }
+
+    /** The pay page an order's reply points at: it names the order and says it is unpaid (no payment is taken here). */
+    static byte[] payPage(String oid) {
+        Map<String, Object> o = row("orders", "orderid", oid);
+        String body = o == null ? "<h3>订单不存在</h3>" : "<h3>订单 " + oid + "</h3><p>" + (str(o.get("name")).isEmpty() ? o.get("kind") + " " + o.get("item") : o.get("name")) + " ¥" + o.get("money") + "</p><p>状态：" + ("paid".equals(o.get("status")) ? "已支付" : "未支付") + "</p>";
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>支付</title></head><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     static byte[] download(String gid, Req q) {
@@ -288,7 +309,9 @@ public final class Backend {
         r.put("updatetime", day.toString()); r.put("day", day.getDayOfMonth());
         r.put("booking", rel("book", uid, id)); r.put("countBooking", cnt("book", id)); r.put("can_make_appointment", num(g.get("days_ago")) < 0);
         r.put("collection", rel("collect", uid, id)); r.put("collectionNumber", str(cnt("collect", id)));
-        r.put("downurl", base + "/box/download/" + id);
+        r.put("downurl", base + "/box/download/" + id); r.put("weburl", r.get("downurl"));
+        r.put("videourl", str(g.get("videourl"))); r.put("server_time", serverTime(id));
+        r.put("photo", g.get("photo") instanceof List ? ((List<?>) g.get("photo")).stream().map(x -> m("url", base + "/box/" + x, "alt", "")).collect(Collectors.toList()) : List.of());
         r.put("cardcount", where("gifts", x -> str(id).equals(str(x.get("gid")))).size());
         Map<String, Object> c = row("coupons", "gid", id);
         r.put("have648Coupon", c != null); r.put("CouponIdSfe", c == null ? null : c.get("id")); r.put("Gethave648Coupon", c != null && rel("c648", uid, c.get("id")));
@@ -300,6 +323,13 @@ public final class Backend {
         Map<String, Object> r = game(g, uid);
         r.put("updatetime", LocalDate.now().minusDays(num(g.get("days_ago"))).atStartOfDay(ZoneId.systemDefault()).toEpochSecond());
         return r;
+    }
+
+    /** The game's next server opening (else its latest), as the detail page's server row shows it. */
+    static String serverTime(Object gid) {
+        long hour = now() / 3600 * 3600;
+        return where("servers", s -> str(gid).equals(str(s.get("gid")))).stream().map(s -> hour + 3600 * num(s.get("start_in_hours")))
+                .min(Comparator.comparingLong(t -> t >= now() ? t - now() : Long.MAX_VALUE / 2 + now() - t)).map(t -> fmt(t) + " 开服").orElse("动态开服");
     }
 
     static List<Map<String, Object>> games(Predicate<Map<String, Object>> p, Comparator<Map<String, Object>> order, String uid) {
@@ -379,12 +409,13 @@ public final class Backend {
             if (num(tr.get("status")) != 1) throw new Fail("商品已下架");
             if (u != null && str(tr.get("uid")).equals(str(u.get("id")))) throw new Fail("不能购买自己的商品");
         }
-        String oid = q.s("orderid", "orderId", "order_id");
+        String oid = q.s("orderid", "orderId", "order_id", "oid");
         if (oid.isEmpty()) oid = "SY" + System.currentTimeMillis() + RND.nextInt(1000);
         if (row("orders", "orderid", oid) == null)
-            add("orders", "orderid", oid, "kind", kind, "uid", u == null ? "" : str(u.get("id")), "money", q.s("money", "cash", "amount"),
-                    "name", q.s("productName", "productname", "name"), "status", "unpaid", "time", now());
-        return GSON.toJson(m("orderid", oid, "status", "unpaid"));
+            add("orders", "orderid", oid, "kind", kind, "uid", u == null ? "" : str(u.get("id")),
+                    "money", Stream.of("money", "cash", "amount").map(q::s).filter(v -> !v.matches("[0.]*")).findFirst().orElse("0"),
+                    "name", q.s("productName", "productname", "name", "title"), "item", q.s("id", "price_id", "type", "rid"), "status", "unpaid", "time", now());
+        return base + "/box/paypage/" + oid;
     }
 
     static Object paid(Req q) {
@@ -533,7 +564,7 @@ public final class Backend {
             String st = q.s("status", "isBook", "is_book", "booking");
             boolean on = st.isEmpty() ? !rel("book", u.get("id"), g.get("id")) : st.equals("1") || st.equals("true");
             setRel("book", u.get("id"), g.get("id"), on);
-            return new Reply(1, on ? "预约成功" : "已取消预约", str(cnt("book", g.get("id"))));
+            return new Reply(1, on ? "预约成功" : "已取消预约", on ? "1" : "0");
         });
         Function<String, Function<Req, Object>> myGames = k -> q -> { Map<String, Object> u = user(q); return page(refs(k, u.get("id")).stream().map(id -> row("games", "id", id))
                 .filter(Objects::nonNull).map(g -> game(g, str(u.get("id")))).collect(Collectors.toList()), q); };
@@ -567,7 +598,7 @@ public final class Backend {
         on("Comments/imagesupolad", q -> { user(q); List<String> up = q.up.values().stream().flatMap(List::stream).collect(Collectors.toList());
             if (up.isEmpty()) throw new Fail("请选择图片"); return String.join(",", up); });
         on("Comments/commit", q -> {
-            Map<String, Object> u = user(q); String content = q.need("content", "content").trim(), pid = q.s("pid").isEmpty() ? "0" : q.s("pid");
+            Map<String, Object> u = user(q); String content = URLDecoder.decode(q.need("content", "content"), StandardCharsets.UTF_8).trim(), pid = q.s("pid").isEmpty() ? "0" : q.s("pid");
             Map<String, Object> p = pid.equals("0") ? null : need(row("comments", "id", pid), "评论不存在");
             String gid = p != null ? str(p.get("gid")) : q.s("gid");
             if (p == null && row("games", "id", gid) == null) throw new Fail("游戏不存在");
@@ -627,7 +658,7 @@ public final class Backend {
             Map<String, Object> u = user(q); String target = q.need("followed_uid", "followed_uid", "tag", "target_uid");
             if (target.equals(str(u.get("id")))) throw new Fail("不能关注自己");
             String action = q.s("action");
-            boolean on = action.isEmpty() ? !rel("follow", u.get("id"), target) : action.equals("1");
+            boolean on = action.isEmpty() ? !rel("follow", u.get("id"), target) : follows(action);
             setRel("follow", u.get("id"), target, on);
             return new Reply(1, on ? "关注成功" : "已取消关注", on ? "1" : "0");
         });
@@ -652,16 +683,9 @@ public final class Backend {
         on("Task/dailynew", q -> m("daily", tasks(q), "game", games(g -> Boolean.TRUE.equals(g.get("is_task")), HOT, q.s("uid")), "lotteryLog", List.of()));
         on("Task/gettask", q -> { Map<String, Object> u = user(q); long c = taskDone(u, num(q.need("tid", "tid", "id")));
             if (c < 0) throw new Fail("今日已完成该任务"); return str(c); });
-        on("Task/qiandao", q -> {
-            Map<String, Object> u = user(q); String id = str(u.get("id"));
-            if (rel("sign", id, today())) throw new Fail("今日已签到");
-            setRel("sign", id, today(), true);
-            long coin = num(settings.get("sign_coin")) + Math.min(6, streak(id) - 1);
-            u.put("coin", num(u.get("coin")) + coin); coin += Math.max(0, taskDone(u, 1));
-            return new Reply(1, "签到成功，获得" + coin + settings.get("points_name"), str(coin));
-        });
-        on("Task/getqiandao", q -> { Map<String, Object> u = user(q); String id = str(u.get("id")), month = today().substring(0, 7);
-            return m("pname", settings.get("points_name"), "coin", u.get("coin"), "is_sign", rel("sign", id, today()) ? 1 : 0, "series", streak(id),
+        on("Task/qiandao", q -> { long coin = sign(user(q)); return new Reply(1, "签到成功，获得" + coin + settings.get("points_name"), str(coin)); });
+        on("Task/getqiandao", q -> { Map<String, Object> u = user(q); String id = str(u.get("id")), month = today().substring(0, 7); long coin = sign(u);
+            return m("pname", "+" + coin + settings.get("points_name"), "coin", u.get("coin"), "is_sign", 1, "series", streak(id),
                     "days", refs("sign", id).stream().filter(d -> d.startsWith(month)).sorted().collect(Collectors.toList())); });
         on("GoldCoin/exchangeMoney", q -> {
             Map<String, Object> u = user(q); long coin = num(q.need("coin", "coin")), money = num(q.need("money", "money"));
@@ -769,6 +793,9 @@ public final class Backend {
         for (String p : new String[]{"pay/getPaySuccess", "pay/getSqkPaySuccess", "pay/getMonthCardPaySuccess", "pay/getBlindBoxPaySuccess"}) on(p, Backend::paid);
     }
 
+    /** The app's follow actions: "follow" (or "1") follows, "unfollow" (or anything else) unfollows. */
+    static boolean follows(String action) { return action.equals("1") || action.equals("follow"); }
+
     static Map<String, Object> abc(Object c) { return m("a", "1", "b", "success", "c", c); }
     static Raw abcFail(String msg) { return new Raw(m("a", "0", "b", msg)); }
     static String gname(Object gid) { Map<String, Object> g = row("games", "id", gid); return g == null ? "" : str(g.get("gamename")); }
@@ -809,7 +836,7 @@ public final class Backend {
     static {
         // added paths: code to a phone given with the uid, download address, reports
         on("User/yzm7", q -> issue(q.need("phone", "phone", "mobile")));
-        on("game/downloadUrl", q -> { String id = q.s("gid", "url").replaceAll("\\D", ""); need(row("games", "id", id), "下载地址不存在"); return base + "/box/download/" + id; });
+        on("game/downloadUrl", q -> { String id = q.s("gid", "url").replaceAll("^.*\\D", ""); need(row("games", "id", id), "下载地址不存在"); return base + "/box/download/" + id; });
         on("user/douyinReport", q -> { add("reports", "uid", q.s("uid"), "type", q.s("type"), "money", q.s("money"), "time", now()); return ""; });
 
         // community: profiles, follows, feeds, avatar frames and titles
@@ -823,7 +850,7 @@ public final class Backend {
         on("Comments/followComments", q -> {
             Map<String, Object> u = user(q); String tag = q.need("tag", "tag");
             if (row("games", "tag", tag) == null) throw new Fail("社区不存在");
-            boolean on = q.s("action").isEmpty() ? !rel("follow", u.get("id"), tag) : q.s("action").equals("1");
+            boolean on = q.s("action").isEmpty() ? !rel("follow", u.get("id"), tag) : follows(q.s("action"));
             setRel("follow", u.get("id"), tag, on);
             return new Reply(1, on ? "关注成功" : "已取消关注", on ? "1" : "0");
         });
@@ -996,6 +1023,16 @@ public final class Backend {
         if (!setClaim("task", u, tid)) return -1;
         u.put("coin", num(u.get("coin")) + num(x.get("coin")));
         return num(x.get("coin"));
+    }
+
+    /** Signs the user in for today and pays the coins (more for a streak); a second sign-in the same day is refused. */
+    static long sign(Map<String, Object> u) {
+        String id = str(u.get("id"));
+        if (rel("sign", id, today())) throw new Fail("今日已签到");
+        setRel("sign", id, today(), true);
+        long coin = num(settings.get("sign_coin")) + Math.min(6, streak(id) - 1);
+        u.put("coin", num(u.get("coin")) + coin);
+        return coin + Math.max(0, taskDone(u, 1));
     }
 
     static int streak(String uid) { int n = 0; for (LocalDate d = LocalDate.now(); rel("sign", uid, d.toString()); d = d.minusDays(1)) n++; return n; }
