@@ -311,6 +311,8 @@ public final class Backend {
         r.put("collection", rel("collect", uid, id)); r.put("collectionNumber", str(cnt("collect", id)));
         r.put("downurl", base + "/box/download/" + id); r.put("weburl", r.get("downurl"));
         r.put("videourl", str(g.get("videourl"))); r.put("server_time", serverTime(id));
+        // List rows read server as "MM月dd日 HH:mm" (its first six characters are the opening day), then the area.
+        r.put("server", day.format(DateTimeFormatter.ofPattern("MM月dd日 10:00 ")) + str(g.get("server")));
         r.put("photo", g.get("photo") instanceof List ? ((List<?>) g.get("photo")).stream().map(x -> m("url", base + "/box/" + x, "alt", "")).collect(Collectors.toList()) : List.of());
         r.put("cardcount", where("gifts", x -> str(id).equals(str(x.get("gid")))).size());
         Map<String, Object> c = row("coupons", "gid", id);
