@@ -17,12 +17,16 @@ import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivitySearchIndexBinding
 import com.torsano.sy.model.SearchGameBean
 import com.torsano.sy.viewmodel.SearchViewModel
+import com.box.util.SkipUtil
+import com.bumptech.glide.Glide
+import com.torsano.sy.view.game_detail.GameDetailActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Game search (MainFragment, TabTypeFragment, MakeAppointActivity). The optional "searchName" extra,
  * the word the home search box was showing, is the hint and is searched when the box is left
- * empty. Before a search the page lists the stored search history and the hot words.
+ * empty. Before a search the page lists the stored search history and the hot words; a found game
+ * opens its GameDetailActivity.
  */
 @AndroidEntryPoint
 class SearchIndexActivity : Hilt_SearchIndexActivity<ActivitySearchIndexBinding>() {
@@ -56,6 +60,10 @@ class SearchIndexActivity : Hilt_SearchIndexActivity<ActivitySearchIndexBinding>
         setList(R.id.rv_history, historyAdapter, GridLayoutManager(this, 4))
         setList(R.id.rv_hot, hotAdapter, GridLayoutManager(this, 2))
         setList(R.id.rv_game, gameAdapter, LinearLayoutManager(this))
+        gameAdapter.setEmptyView(loadEmptyView("没有找到相关游戏"))
+        gameAdapter.setOnItemClickListener { _, _, position ->
+            SkipUtil.skipForParameter(this, GameDetailActivity::class.java, hashMapOf("gid" to gameAdapter.getItem(position)?.id?.toInt()))
+        }
         historyAdapter.setNewData(ArrayList(SharedPreferenceImpl.getSearchHistory(this)))
     }
 
@@ -101,6 +109,8 @@ class SearchIndexActivity : Hilt_SearchIndexActivity<ActivitySearchIndexBinding>
     class GameAdapter : BaseQuickAdapter<SearchGameBean.ListsDTO, BaseViewHolder>(R.layout.item_search_game) {
         override fun convert(helper: BaseViewHolder, item: SearchGameBean.ListsDTO) {
             helper.getView<TextView>(R.id.tv_name).text = item.gamename
+            helper.getView<TextView>(R.id.tv_type).text = item.typeword
+            Glide.with(helper.itemView).load(item.pic1).into(helper.getView(R.id.iv_game))
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.torsano.sy.view.webh5
 
-import android.view.ViewGroup
+import android.view.View
+import android.widget.TextView
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.selroza.commonui.common.EventCenter
@@ -8,7 +9,7 @@ import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityWebTopBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-/** A web page under a title bar: extras url, title and the optional titleRight. */
+/** A web page under a title bar (activity_web_top): extras url and title. */
 @AndroidEntryPoint
 class WebTopActivity : Hilt_WebTopActivity<ActivityWebTopBinding>() {
     lateinit var webView: WebView
@@ -21,12 +22,12 @@ class WebTopActivity : Hilt_WebTopActivity<ActivityWebTopBinding>() {
 
     override fun onSubscribeUi() {
         title = intent.getStringExtra("title") ?: ""
-        webView = WebView(this)
+        findViewById<TextView>(R.id.tv_title).text = title
+        findViewById<View>(R.id.iv_back).setOnClickListener { finish() }
+        webView = findViewById(R.id.web_view)
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
         webView.webViewClient = WebViewClient()
-        // The layout's root (activity_web_top holds no views of its own).
-        (findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).addView(webView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         webView.loadUrl(intent.getStringExtra("url") ?: "")
     }
 }

@@ -1,0 +1,109 @@
+package com.torsano.sy.view.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.torsano.sy.MainActivity;
+import com.torsano.sy.R;
+import com.torsano.sy.view.game_detail.GameDetailActivity;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/** From MainActivity: the home tab's lists show their games in rows a user taps, search finds a game or says none was found, the start's activity popup. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+
+    @BeforeClass
+    public static void startBackend() throws java.io.IOException {
+        System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The laid-out row of the list that shows text, or null. */
+    private static View row(RecyclerView list, String text) {
+        for (int i = 0; list != null && i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) return list.getChildAt(i);
+        }
+        return null;
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view.getWidth() > 0 && view.getHeight() > 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+        }
+        return false;
+    }
+
+    private static void opensGame(android.app.Activity from, int gid) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(GameDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(gid, next.getIntExtra("gid", 0));
+    }
+
+    @Test
+    public void aHomeListShowsItsGameInARowWhoseTapOpensIt() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> row(main.findViewById(R.id.rv_first_server), "Star Realm") != null);
+        row(main.findViewById(R.id.rv_first_server), "Star Realm").performClick();
+        opensGame(main, 1);
+    }
+
+    @Test
+    public void searchFromTheHomeBoxOpensTheGameFoundOrSaysNoneWasFound() throws InterruptedException {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.rll_search).performClick();
+        SearchIndexActivity search = Robolectric.buildActivity(SearchIndexActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        EditText box = search.findViewById(R.id.et_search);
+        RecyclerView games = search.findViewById(R.id.rv_game);
+        box.setText("no such game");
+        search.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> row(games, "没有找到相关游戏") != null);
+        box.setText("Tide");
+        search.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> row(games, "Tide Kingdoms") != null);
+        row(games, "Tide Kingdoms").performClick();
+        opensGame(search, 2);
+    }
+
+    @Test
+    public void theStartShowsTheActivityThatIsOnInAPopup() throws InterruptedException {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
+    }
+}
