@@ -3,6 +3,7 @@ package com.torsano.sy.view.my.invite
 import androidx.activity.viewModels
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.ToastUtil
+import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
@@ -22,6 +23,7 @@ class TaskWelfareExCodeActivity : Hilt_TaskWelfareExCodeActivity<ActivityTaskWel
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
 
     override fun onSubscribeUi() {
+        mBinding.titleBean = TitleBean.builder().title("兑换码").build()
         mBinding.model = viewModel
         mBinding.click = ClickProxy()
     }
