@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
+import com.torsano.sy.model.MyGiftBean;
 
 /**
- * Data binding for R.layout.item_my_gift. Nothing in the app reads a view or sets a variable on it,
- * so it keeps only the root.
+ * Data binding for R.layout.item_my_gift, a row of MyGiftActivity's list. It holds the variable data.
  */
 public abstract class ItemMyGiftBinding extends ViewDataBinding {
+  @Bindable
+  protected MyGiftBean.ListsBean mData;
+
   protected ItemMyGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable MyGiftBean.ListsBean data);
+
+  @Nullable
+  public MyGiftBean.ListsBean getData() {
+    return mData;
   }
 
   @NonNull
