@@ -34,7 +34,7 @@ import com.torsano.sy.view.my.MessageCenterActivity
 import com.torsano.sy.view.my.MyGiftActivity
 import com.torsano.sy.view.my.NewTaskActivity
 import com.torsano.sy.view.my.PtbActivity
-import com.torsano.sy.view.my.SavingCardNewActivity
+import com.torsano.sy.view.my.SavingCardSuperActivity
 import com.torsano.sy.view.my.UserCenterActivity
 import com.torsano.sy.view.my.invite.TaskWelfareExCodeActivity
 import com.torsano.sy.view.my.mygame.MyGamelActivity
@@ -130,7 +130,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         fun goSavingCard() {
             if (SharedPreferenceImpl.isLogin()) SkipUtil.skip(
                 mActivity,
-                SavingCardNewActivity::class.java
+                SavingCardSuperActivity::class.java
             )
             else SkipUtil.skip(mActivity, LoginActivity::class.java)
         }
