@@ -33,6 +33,7 @@ public class DealMainDataResult {
             private String prices;
             private String server;
             private String title;
+            private String gamename;
 
             public String getId() { return id; }
             public void setId(String id) { this.id = id; }
@@ -46,6 +47,8 @@ public class DealMainDataResult {
             public void setServer(String server) { this.server = server; }
             public String getTitle() { return title; }
             public void setTitle(String title) { this.title = title; }
+            public String getGamename() { return gamename; }
+            public void setGamename(String gamename) { this.gamename = gamename; }
         }
     }
 }

@@ -16,14 +16,21 @@ public class SellSelectTrumpetResule {
 
     public static class ListsBean {
         private GinfoBean ginfo;
+        private String id;
+        private String nickname;
+
+        public String getId() { return id; }
+        public String getNickname() { return nickname; }
 
         public GinfoBean getGinfo() { return ginfo; }
         public void setGinfo(GinfoBean ginfo) { this.ginfo = ginfo; }
 
         public static class GinfoBean {
             private String id;
+            private String gamename;
 
             public String getId() { return id; }
+            public String getGamename() { return gamename; }
             public void setId(String id) { this.id = id; }
         }
     }

@@ -28,6 +28,7 @@ class DealDetailActivity : Hilt_DealDetailActivity<ActivityDealDetailBinding>(),
     override fun onSubscribeUi() {
         id = intent.getStringExtra("id")
         mBinding.onClickListener = this
+        mBinding.tvBack.setOnClickListener { finish() }
     }
 
     override fun onSubscribeData() {
@@ -40,7 +41,10 @@ class DealDetailActivity : Hilt_DealDetailActivity<ActivityDealDetailBinding>(),
         }
     }
 
-    override fun onClick(v: View?) {}
+    override fun onClick(v: View?) {
+        val info = mBinding.transactionInfo ?: return
+        if (v?.id == R.id.btn_buy) DealPayActivity.startSelf(this, id ?: "", info.total, info.title, mBinding.gameInfo?.gamename ?: "")
+    }
 
     companion object {
         @JvmStatic

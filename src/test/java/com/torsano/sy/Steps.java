@@ -1,0 +1,87 @@
+package com.torsano.sy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.box.persistence.mmkv.SharedPreferenceImpl;
+import com.torsano.sy.view.my.PwdLoginFragment;
+import com.torsano.sy.view.my.LoginActivity;
+import com.torsano.sy.viewmodel.PwdLoginModel;
+
+import org.robolectric.Robolectric;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+/** What the tab tests do as a user: log in, wait for the screen, follow a tap to the screen it opens. */
+public final class Steps {
+    private Steps() {}
+
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Logs in on the password page of the login screen. */
+    public static void logIn(String user, String pass) throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) login.getSupportFragmentManager().findFragmentById(R.id.login_fragment);
+        host.getNavController().navigate(R.id.pwd_login);
+        shadowOf(Looper.getMainLooper()).idle();
+        PwdLoginFragment pwd = (PwdLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        PwdLoginModel model = pwd.mBinding.getModel();
+        model.getUserName().setValue(user);
+        model.getPwd().setValue(pass);
+        model.getAgree().setValue(true);
+        pwd.mBinding.getClick().doLogin();
+        waitFor(SharedPreferenceImpl::isLogin);
+    }
+
+    /** The screen the last tap in {@code from} opened, started as the system would. */
+    public static <T extends Activity> T opened(Activity from, Class<T> type) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).peekNextStartedActivity()) != null);
+        shadowOf(from).getNextStartedActivity();
+        assertNotNull(next[0].getComponent());
+        assertEquals(type.getName(), next[0].getComponent().getClassName());
+        return Robolectric.buildActivity(type, next[0]).setup().get();
+    }
+
+    /** The items the list's adapter holds (its count may add an empty view or a footer). */
+    public static java.util.List<?> rows(RecyclerView rv) {
+        return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
+    }
+
+    /** The list's row at {@code position}, once it is laid out. */
+    public static View row(RecyclerView rv, int position) throws InterruptedException {
+        waitFor(() -> {
+            rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            rv.layout(0, 0, 1080, 1920);
+            return rv.findViewHolderForAdapterPosition(position) != null;
+        });
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The pay page the url leads to says the order is unpaid. */
+    public static void assertUnpaid(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("未支付"));
+        }
+    }
+}
