@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Tools page: the two tab headers switch pages, and the refresh and more icons call the
- * ClickProxy through the generated click listener.
+ * Tools page: the two tab labels switch pages, the sandbox page's help and download links and the
+ * cloud page's refresh and more icons call the ClickProxy through the generated click listener.
  */
 public class FragmentToolsBindingImpl extends FragmentToolsBinding implements com.torsano.sy.generated.callback.OnClickListener.Listener {
 
@@ -27,6 +27,10 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements co
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView10;
+    @NonNull
+    private final android.widget.TextView mboundView11;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
@@ -36,13 +40,17 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements co
     private final android.view.View.OnClickListener mCallback3;
     @Nullable
     private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public FragmentToolsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentToolsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,12 +70,18 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements co
         this.ll2.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView10 = (android.widget.TextView) bindings[10];
+        this.mboundView10.setTag(null);
+        this.mboundView11 = (android.widget.TextView) bindings[11];
+        this.mboundView11.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.torsano.sy.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.torsano.sy.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.torsano.sy.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.torsano.sy.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.torsano.sy.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -131,6 +145,10 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements co
             this.ivRefresh.setOnClickListener(mCallback3);
             this.ll1.setOnClickListener(mCallback1);
             this.ll2.setOnClickListener(mCallback2);
+            this.tvBssx.setOnClickListener(mCallback1);
+            this.tvYgj.setOnClickListener(mCallback2);
+            this.mboundView10.setOnClickListener(mCallback5);
+            this.mboundView11.setOnClickListener(mCallback6);
         }
     }
     // Listener Stub Implementations
@@ -166,6 +184,22 @@ public class FragmentToolsBindingImpl extends FragmentToolsBinding implements co
                 com.torsano.sy.sandbox.ToolsFragment.ClickProxy click = mClick;
                 if (click != null) {
                     click.onMore();
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                com.torsano.sy.sandbox.ToolsFragment.ClickProxy click = mClick;
+                if (click != null) {
+                    click.onQuestionClick();
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                com.torsano.sy.sandbox.ToolsFragment.ClickProxy click = mClick;
+                if (click != null) {
+                    click.onDownloadClick();
                 }
                 break;
             }

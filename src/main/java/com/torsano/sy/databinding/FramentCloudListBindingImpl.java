@@ -11,10 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * The buy button under the device list calls the ClickProxy's goBuyDevice.
  */
-public class FramentCloudListBindingImpl extends FramentCloudListBinding {
+public class FramentCloudListBindingImpl extends FramentCloudListBinding implements com.torsano.sy.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -29,9 +28,13 @@ public class FramentCloudListBindingImpl extends FramentCloudListBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback1;
 
     public FramentCloudListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FramentCloudListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -40,6 +43,9 @@ public class FramentCloudListBindingImpl extends FramentCloudListBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        mCallback1 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
         setRootTag(root);
         invalidateAll();
     }
@@ -94,6 +100,16 @@ public class FramentCloudListBindingImpl extends FramentCloudListBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.torsano.sy.view.cloud.CloudListFragment.ClickProxy click = mClick;
+        if (click != null) {
+            click.goBuyDevice();
         }
     }
     // dirty flag

@@ -1,0 +1,80 @@
+package com.torsano.sy.sandbox;
+
+import static com.torsano.sy.Steps.opened;
+import static com.torsano.sy.Steps.row;
+import static com.torsano.sy.Steps.rows;
+import static com.torsano.sy.Steps.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.box.persistence.mmkv.SharedPreferenceImpl;
+import com.selroza.commonui.ui.WebPayActivity;
+import com.torsano.sy.MainActivity;
+import com.torsano.sy.R;
+import com.torsano.sy.Steps;
+import com.torsano.sy.model.SearchGameBean;
+import com.torsano.sy.view.cloud.CloudBuyActivity;
+import com.torsano.sy.view.customview.CustomBottomNavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page buys a device up to the pay page. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsTabTest {
+    private MainActivity main;
+
+    @Before
+    public void openTheTab() throws Exception {
+        System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
+        SharedPreferenceImpl.setShowTrade(true);
+        Steps.logIn("demo", "demo123");
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.SANDBOX);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    @Test
+    public void addingAGameFindsItByNameAndSaysTheEngineRefusedIt() throws Exception {
+        waitFor(() -> main.findViewById(R.id.tv_add) != null);
+        assertEquals(0, rows(main.findViewById(R.id.rv_sandbox_game)).size());
+        main.findViewById(R.id.tv_add).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_search)).setText("Star");
+        dialog.findViewById(R.id.tv_search).performClick();
+        RecyclerView found = dialog.findViewById(R.id.rv);
+        waitFor(() -> rows(found).size() == 1);
+        assertEquals("Star Realm", ((SearchGameBean.ListsDTO) rows(found).get(0)).getGamename());
+        row(found, 0).performClick();
+        assertEquals("沙盒未能添加「Star Realm」", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void buyingACloudPhoneReachesTheUnpaidPayPage() throws Exception {
+        main.findViewById(R.id.tv_ygj).performClick();
+        waitFor(() -> main.findViewById(R.id.tv_buy_device) != null && main.findViewById(R.id.tv_buy_device).isShown());
+        main.findViewById(R.id.tv_buy_device).performClick();
+        CloudBuyActivity buy = opened(main, CloudBuyActivity.class);
+        waitFor(() -> rows(buy.findViewById(R.id.rv_price)).size() == 2);
+        buy.findViewById(R.id.tv_buy).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
+        WebPayActivity page = opened(buy, WebPayActivity.class);
+        org.junit.Assert.assertNotNull(page.getIntent().getStringExtra("url"));
+    }
+}
