@@ -75,6 +75,6 @@ public class ToolsTabTest {
         waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
         WebPayActivity page = opened(buy, WebPayActivity.class);
-        org.junit.Assert.assertNotNull(page.getIntent().getStringExtra("url"));
+        Steps.assertUnpaid(page.getIntent().getStringExtra("url"));
     }
 }

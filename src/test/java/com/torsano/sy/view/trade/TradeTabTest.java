@@ -59,7 +59,7 @@ public class TradeTabTest {
         assertEquals("¥120", ((TextView) pay.findViewById(R.id.tv_pay_price)).getText().toString());
         pay.findViewById(R.id.btn_pay).performClick();
         WebPayActivity page = opened(pay, WebPayActivity.class);
-        org.junit.Assert.assertNotNull(page.getIntent().getStringExtra("url"));
+        Steps.assertUnpaid(page.getIntent().getStringExtra("url"));
     }
 
     @Test
