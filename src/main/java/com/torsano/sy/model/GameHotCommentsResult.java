@@ -90,16 +90,22 @@ public class GameHotCommentsResult {
 
     public static class HotgameDTO {
         private String id;
+        private String gamename;
+        private String pic1;
 
         public String getId() { return id; }
         public void setId(String id) { this.id = id; }
+        public String getGamename() { return gamename; }
+        public String getPic1() { return pic1; }
     }
 
     public static class ActiveDTO {
         private String jump_url;
         private String slide_name;
         private String slide_content;
+        private String slide_pic;
 
+        public String getSlide_pic() { return slide_pic; }
         public String getJump_url() { return jump_url; }
         public void setJump_url(String jump_url) { this.jump_url = jump_url; }
         public String getSlide_name() { return slide_name; }

@@ -12,7 +12,11 @@ public class HotCommentsListResult {
         private String id;
         private String tag;
         private int is_follow;
+        private String gamename;
+        private String pic1;
 
+        public String getGamename() { return gamename; }
+        public String getPic1() { return pic1; }
         public String getId() { return id; }
         public void setId(String id) { this.id = id; }
         public String getTag() { return tag; }

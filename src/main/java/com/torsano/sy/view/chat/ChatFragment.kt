@@ -262,7 +262,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
      * The system dot follows weidu > 0. The post badge caps its text: 42 shows "42", while 99 or
      * 150 shows "+99". Zero or a negative value hides it.
      */
-    private fun updateRedMsg() {
+    fun updateRedMsg() {
         if (AppInfoUtil.getUserInfo().weidu > 0) { // 红点
             (mBinding as FragmentChatBinding).vRedSystem.setVisibility(View.VISIBLE)
         } else {

@@ -294,7 +294,7 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
             )
         }
         mBinding.rvSqhd.adapter = sqhdadapter;
-        mBinding.rvRmsq.layoutManager = LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false)
+        mBinding.rvSqhd.layoutManager = LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false)
     }
     /**
      * The tapped positions are stored here and read when the matching server result arrives. A

@@ -1,12 +1,19 @@
 package com.torsano.sy.view.chat
 
+import android.text.TextUtils
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
+import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.box.util.SkipUtil
+import com.google.gson.Gson
 import com.selroza.commonui.common.EventCenter
 import com.torsano.sy.R
 import com.torsano.sy.databinding.FragmentMainTabCommunityBinding
+import com.torsano.sy.view.home.SearchIndexActivity
+import com.torsano.sy.view.my.LoginActivity
+import com.torsano.sy.view.my.comment.CommentUserActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -19,10 +26,13 @@ class TabCommunityFragment : Hilt_TabCommunityFragment<FragmentMainTabCommunityB
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {}
 
+    private val chat = ChatFragment()
+
     override fun onSubscribeUi() {
-        val pages = listOf<Fragment>(ChatFragment(), TabCommunityCommentFragment.newInstance())
+        val pages = listOf<Fragment>(chat, TabCommunityCommentFragment.newInstance())
         mBinding.click = ClickProxy()
         mBinding.avatarUrl = SharedPreferenceImpl.getUserAvatar()
+        mBinding.searchName = SharedPreferenceImpl.getHotSearch()?.split(",")?.firstOrNull()
         mBinding.currentPosition = 0
         mBinding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = pages.size
@@ -37,10 +47,32 @@ class TabCommunityFragment : Hilt_TabCommunityFragment<FragmentMainTabCommunityB
         mBinding.tvShequ.setOnClickListener { mBinding.viewPager.currentItem = 1 }
     }
 
-    /** The binding's click targets; nothing in the code says where they lead. */
+    /** The binding's click targets: the search (with the hot word), the user's own community page, clearing the unread counts. */
     inner class ClickProxy {
-        fun searchClick() {}
-        fun onGoUserClick() {}
-        fun onClearAllMessageClick() {}
+        fun searchClick() {
+            val params: HashMap<String, Any?> = HashMap<String, Any?>()
+            if (!TextUtils.isEmpty(mBinding.searchName)) {
+                params["searchName"] = mBinding.searchName
+            }
+            SkipUtil.skipForParameter(mActivity, SearchIndexActivity::class.java, params)
+        }
+
+        fun onGoUserClick() {
+            if (!SharedPreferenceImpl.isLogin()) {
+                SkipUtil.skip(mActivity, LoginActivity::class.java)
+                return
+            }
+            val user = AppInfoUtil.getUserInfo()
+            CommentUserActivity.startSelf(mActivity, user.user_level ?: "", "", SharedPreferenceImpl.getUid(), user.nicename ?: "",
+                if (user.vip == true) "1" else "0", user.avatar ?: "", Gson().toJson(user.selected_avatar), Gson().toJson(user.selected_titles))
+        }
+
+        fun onClearAllMessageClick() {
+            val user = AppInfoUtil.getUserInfo()
+            user.weidu = 0
+            user.weiduPosts = 0
+            AppInfoUtil.setUserInfo(user)
+            if (chat.isAdded) chat.updateRedMsg()
+        }
     }
 }
