@@ -77,6 +77,14 @@ public final class Steps {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The shown dialog that holds the view {@code id} (the start's popups may show over the screen too). */
+    public static android.app.Dialog dialogWith(int id) throws InterruptedException {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        waitFor(() -> (found[0] = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.isShowing() && d.findViewById(id) != null).reduce((a, b) -> b).orElse(null)) != null);
+        return found[0];
+    }
+
     /** The pay page the url leads to says the order is unpaid. */
     public static void assertUnpaid(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {
