@@ -306,7 +306,7 @@ public final class Backend {
         Map<String, Object> r = copy(g);
         Object id = g.get("id");
         LocalDate day = LocalDate.now().minusDays(num(g.get("days_ago")));
-        r.put("updatetime", day.toString()); r.put("day", day.getDayOfMonth());
+        r.put("updatetime", day.toString()); r.put("day", num(g.get("days_ago"))); // NewGameStartFragment: 0 today, 1 yesterday, 2 the day before
         r.put("booking", rel("book", uid, id)); r.put("countBooking", cnt("book", id)); r.put("can_make_appointment", num(g.get("days_ago")) < 0);
         r.put("collection", rel("collect", uid, id)); r.put("collectionNumber", str(cnt("collect", id)));
         r.put("downurl", base + "/box/download/" + id); r.put("weburl", r.get("downurl"));
@@ -515,9 +515,9 @@ public final class Backend {
         on("game/activityinfo", q -> settings.get("activity"));
         on("Game/newGames", q -> page(games(Backend::released, NEWEST, q.s("uid")), q));
         on("game/topTenNewGame", q -> page(games(Backend::released, HOT, q.s("uid")).stream().limit(10).collect(Collectors.toList()), q));
-        on("Game/newgamesbooking", q -> {
+        on("Game/newgamesbooking", q -> { // keyed by "MM-dd", the home tab's date tabs
             Map<String, List<Object>> byDay = new TreeMap<>();
-            for (Map<String, Object> g : games(g -> !released(g), NEWEST.reversed(), q.s("uid"))) byDay.computeIfAbsent(str(g.get("updatetime")), k -> new ArrayList<>()).add(g);
+            for (Map<String, Object> g : games(g -> !released(g), NEWEST.reversed(), q.s("uid"))) byDay.computeIfAbsent(str(g.get("updatetime")).substring(5), k -> new ArrayList<>()).add(g);
             return byDay;
         });
         on("game/gamestypes", q -> t("types").stream().map(x -> m("id", x.get("id"), "name", x.get("name"), "gametype", x.get("id"),
