@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * Shows the discount (with 折) while show is on, and the 精选, 免费 and GM marks while each is on.
  */
 public class ViewDiscountBindingImpl extends ViewDiscountBinding {
 
@@ -27,15 +26,31 @@ public class ViewDiscountBindingImpl extends ViewDiscountBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
 
     public ViewDiscountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ViewDiscountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -129,6 +144,20 @@ public class ViewDiscountBindingImpl extends ViewDiscountBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags != 0) {
+            show(mboundView1, safeUnbox(mShow) && mDiscount != null ? mDiscount + "折" : null);
+            show(mboundView2, safeUnbox(mIsJX));
+            show(mboundView3, safeUnbox(mIsFree));
+            show(mboundView4, safeUnbox(mIsGM));
+        }
+    }
+    private static void show(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    private static void show(View view, String text) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) view, text);
+        show(view, text != null && !text.isEmpty());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * Shows the game's tags: its label, 首发, 专服, 试玩 and 安心玩 while each is on (the tag row hidden while
+ * isContent), and its content (welfare) text when it has one.
  */
 public class ViewTagsBindingImpl extends ViewTagsBinding {
 
@@ -27,15 +27,43 @@ public class ViewTagsBindingImpl extends ViewTagsBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.view.View mboundView1;
+    @NonNull
+    private final android.view.View mboundView2;
+    @NonNull
+    private final android.view.View mboundView3;
+    @NonNull
+    private final android.view.View mboundView4;
+    @NonNull
+    private final android.view.View mboundView5;
+    @NonNull
+    private final android.view.View mboundView6;
+    @NonNull
+    private final android.view.View mboundView7;
 
     public ViewTagsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ViewTagsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.view.View) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.view.View) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.view.View) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.view.View) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.view.View) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -157,6 +185,23 @@ public class ViewTagsBindingImpl extends ViewTagsBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if (dirtyFlags != 0) {
+            show(mboundView1, !safeUnbox(mIsContent));
+            show(mboundView2, mLabel);
+            show(mboundView3, safeUnbox(mIsSf));
+            show(mboundView4, safeUnbox(mIsZf));
+            show(mboundView5, safeUnbox(mIsSw));
+            show(mboundView6, safeUnbox(mIsAxw));
+            show(mboundView7, mContent);
+        }
+    }
+    private static void show(View view, boolean shown) {
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
+    }
+
+    private static void show(View view, String text) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) view, text);
+        show(view, text != null && !text.isEmpty());
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
