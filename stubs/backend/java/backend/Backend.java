@@ -338,7 +338,7 @@ public final class Backend {
         List<Map<String, Object>> l = where("games", p);
         if (order != null) l.sort(order);
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> g : l) { Map<String, Object> v = game(g, uid); v.put("index", out.size() + 1); out.add(v); }
+        for (Map<String, Object> g : l) { Map<String, Object> v = game(g, uid); v.put("index", out.size()); out.add(v); } // rank from 0: the rows show index + 1
         return out;
     }
 
