@@ -53,7 +53,7 @@ public class SearchIndexActivityTest {
         waitFor(() -> hot.getAdapter().getItemCount() > 0);
         activity.findViewById(R.id.tv_search).performClick();
         RecyclerView games = activity.findViewById(R.id.rv_game);
-        waitFor(() -> games.getAdapter().getItemCount() > 0);
+        waitFor(() -> ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) games.getAdapter()).getData().size() > 0);
         assertEquals("Star Realm", SharedPreferenceImpl.getSearchHistory(activity).get(0));
     }
 }
