@@ -3,6 +3,8 @@ package com.torsano.sy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,9 +18,18 @@ import com.torsano.sy.view.my.ChangePassActivity;
 import com.torsano.sy.viewmodel.ChangePwdViewModel;
 
 /**
- * Data binding for R.layout.activity_change_pass. It holds the variables click, model, titleBean.
+ * Data binding for R.layout.activity_change_pass: its views with ids and the variables click, model, titleBean.
  */
 public abstract class ActivityChangePassBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnSubmit;
+
+  @NonNull
+  public final EditText etNewPass;
+
+  @NonNull
+  public final EditText etOldPass;
+
   @Bindable
   protected ChangePassActivity.ClickProxy mClick;
 
@@ -28,8 +39,14 @@ public abstract class ActivityChangePassBinding extends ViewDataBinding {
   @Bindable
   protected TitleBean mTitleBean;
 
-  protected ActivityChangePassBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected ActivityChangePassBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnSubmit,
+      EditText etNewPass,
+      EditText etOldPass) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSubmit = btnSubmit;
+    this.etNewPass = etNewPass;
+    this.etOldPass = etOldPass;
   }
 
   public abstract void setClick(@Nullable ChangePassActivity.ClickProxy click);

@@ -6,24 +6,31 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
+import com.selroza.commonui.bean.TitleBean;
+import com.selroza.commonui.databinding.ToolbarBlackBindingBinding;
 import com.torsano.sy.R;
+import com.torsano.sy.generated.callback.OnClickListener;
+import com.torsano.sy.view.my.ChangePassActivity;
+import com.torsano.sy.viewmodel.ChangePwdViewModel;
 
 /**
- * Binds the toolbar include: titleBean is handed to it, and its back tap goes to
- * ClickProxy.onBackClick. The other variables only store their value: no view of this layout shows
- * them.
+ * Binds the password change form: the old and new password fields two-way to model.oldPass and
+ * model.newPass, the toolbar's title and back tap, and the submit button to ClickProxy.doChange.
  */
-public class ActivityChangePassBindingImpl extends ActivityChangePassBinding implements com.torsano.sy.generated.callback.OnClickListener.Listener {
+public class ActivityChangePassBindingImpl extends ActivityChangePassBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.setIncludes(0, 
+        sIncludes = new ViewDataBinding.IncludedLayouts(5);
+        sIncludes.setIncludes(0,
             new String[] {"toolbar_black_binding"},
             new int[] {1},
             new int[] {R.layout.toolbar_black_binding});
@@ -33,30 +40,59 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding imp
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final com.selroza.commonui.databinding.ToolbarBlackBindingBinding mboundView01;
+    private final ToolbarBlackBindingBinding mboundView01;
     // listeners
-    @Nullable
-    private final android.view.View.OnClickListener mCallback402;
+    private final View.OnClickListener mCallbackBack;
+    private final View.OnClickListener mCallbackDoChange;
+    // Inverse Binding Event Handlers
+    private final InverseBindingListener etOldPassandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // etOldPass.getText() into model.oldPass
+            ChangePwdViewModel model = mModel;
+            if (model != null && model.getOldPass() != null) {
+                model.getOldPass().setValue(TextViewBindingAdapter.getTextString(etOldPass));
+            }
+        }
+    };
+    private final InverseBindingListener etNewPassandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // etNewPass.getText() into model.newPass
+            ChangePwdViewModel model = mModel;
+            if (model != null && model.getNewPass() != null) {
+                model.getNewPass().setValue(TextViewBindingAdapter.getTextString(etNewPass));
+            }
+        }
+    };
 
     public ActivityChangePassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityChangePassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 3
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView01 = (com.selroza.commonui.databinding.ToolbarBlackBindingBinding) bindings[1];
-        setContainedBinding(mboundView01);
+        this.mboundView01 = (ToolbarBlackBindingBinding) bindings[1];
+        setContainedBinding(this.mboundView01);
+        this.etOldPass.setTag(null);
+        this.etNewPass.setTag(null);
+        this.btnSubmit.setTag(null);
         setRootTag(root);
-        mCallback402 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
+        // listeners: 1 onBackClick, 2 doChange
+        mCallbackBack = new OnClickListener(this, 1);
+        mCallbackDoChange = new OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x10L;
+                mDirtyFlags = 0x40L;
         }
         mboundView01.invalidateAll();
         requestRebind();
@@ -79,13 +115,13 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (com.torsano.sy.BR.click == variableId) {
-            setClick((com.torsano.sy.view.my.ChangePassActivity.ClickProxy) variable);
+            setClick((ChangePassActivity.ClickProxy) variable);
         }
         else if (com.torsano.sy.BR.model == variableId) {
-            setModel((com.torsano.sy.viewmodel.ChangePwdViewModel) variable);
+            setModel((ChangePwdViewModel) variable);
         }
         else if (com.torsano.sy.BR.titleBean == variableId) {
-            setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
+            setTitleBean((TitleBean) variable);
         }
         else {
             variableSet = false;
@@ -93,26 +129,26 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding imp
             return variableSet;
     }
 
-    public void setClick(@Nullable com.torsano.sy.view.my.ChangePassActivity.ClickProxy Click) {
+    public void setClick(@Nullable ChangePassActivity.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(com.torsano.sy.BR.click);
         super.requestRebind();
     }
-    public void setModel(@Nullable com.torsano.sy.viewmodel.ChangePwdViewModel Model) {
+    public void setModel(@Nullable ChangePwdViewModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(com.torsano.sy.BR.model);
         super.requestRebind();
     }
-    public void setTitleBean(@Nullable com.selroza.commonui.bean.TitleBean TitleBean) {
+    public void setTitleBean(@Nullable TitleBean TitleBean) {
         this.mTitleBean = TitleBean;
         synchronized(this) {
-            mDirtyFlags |= 0x8L;
+            mDirtyFlags |= 0x20L;
         }
         notifyPropertyChanged(com.torsano.sy.BR.titleBean);
         super.requestRebind();
@@ -126,16 +162,10 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding imp
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-            case 0 :
-                return onChangeToolbar((com.selroza.commonui.databinding.ToolbarBlackBindingBinding) object, fieldId);
-        }
-        return false;
-    }
-    private boolean onChangeToolbar(com.selroza.commonui.databinding.ToolbarBlackBindingBinding toolbar, int fieldId) {
-        if (fieldId == com.torsano.sy.BR._all) {
+        // local fields: 0 the toolbar, 1 model.oldPass, 2 model.newPass
+        if (fieldId == com.torsano.sy.BR._all && localFieldId >= 0 && localFieldId < 3) {
             synchronized(this) {
-                    mDirtyFlags |= 0x1L;
+                    mDirtyFlags |= 1L << localFieldId;
             }
             return true;
         }
@@ -149,30 +179,64 @@ public class ActivityChangePassBindingImpl extends ActivityChangePassBinding imp
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.selroza.commonui.bean.TitleBean titleBean = mTitleBean;
-
-        if ((dirtyFlags & 0x10L) != 0) {
-            mboundView01.setOnBackClick(mCallback402);
+        ChangePwdViewModel model = mModel;
+        TitleBean titleBean = mTitleBean;
+        String modelOldPassGetValue = null;
+        if ((dirtyFlags & 0x52L) != 0) {
+            MutableLiveData<String> modelOldPass = null;
+            if (model != null) {
+                modelOldPass = model.getOldPass();
+            }
+            updateLiveDataRegistration(1, modelOldPass);
+            if (modelOldPass != null) {
+                modelOldPassGetValue = modelOldPass.getValue();
+            }
+            TextViewBindingAdapter.setText(this.etOldPass, modelOldPassGetValue);
         }
-        if ((dirtyFlags & 0x18L) != 0) {
+        String modelNewPassGetValue = null;
+        if ((dirtyFlags & 0x54L) != 0) {
+            MutableLiveData<String> modelNewPass = null;
+            if (model != null) {
+                modelNewPass = model.getNewPass();
+            }
+            updateLiveDataRegistration(2, modelNewPass);
+            if (modelNewPass != null) {
+                modelNewPassGetValue = modelNewPass.getValue();
+            }
+            TextViewBindingAdapter.setText(this.etNewPass, modelNewPassGetValue);
+        }
+        if ((dirtyFlags & 0x40L) != 0) {
+            mboundView01.setOnBackClick(mCallbackBack);
+            this.btnSubmit.setOnClickListener(mCallbackDoChange);
+            TextViewBindingAdapter.setTextWatcher(this.etOldPass, null, null, null, etOldPassandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNewPass, null, null, null, etNewPassandroidTextAttrChanged);
+        }
+        if ((dirtyFlags & 0x60L) != 0) {
             mboundView01.setTitleBean(titleBean);
         }
         executeBindingsOn(mboundView01);
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
-        com.torsano.sy.view.my.ChangePassActivity.ClickProxy click = mClick;
-        if (click != null) {
-            click.onBackClick();
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        ChangePassActivity.ClickProxy click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: click.onBackClick(); break;
+            case 2: click.doChange(); break;
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): toolbar
-        flag 1 (0x2L): click
-        flag 2 (0x4L): model
-        flag 3 (0x8L): titleBean
-        flag 4 (0x10L): null
+        flag 1 (0x2L): model.oldPass
+        flag 2 (0x4L): model.newPass
+        flag 3 (0x8L): click
+        flag 4 (0x10L): model
+        flag 5 (0x20L): titleBean
+        flag 6 (0x40L): null
     flag mapping end*/
 }

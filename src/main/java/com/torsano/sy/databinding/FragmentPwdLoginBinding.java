@@ -3,6 +3,10 @@ package com.torsano.sy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,12 +20,35 @@ import com.torsano.sy.view.my.PwdLoginFragment;
 import com.torsano.sy.viewmodel.PwdLoginModel;
 
 /**
- * Data binding for R.layout.fragment_pwd_login. It holds the views tvAgreement that its screen
- * reads and the variables click, model.
+ * Data binding for R.layout.fragment_pwd_login: its views with ids and the variables click, model.
  */
 public abstract class FragmentPwdLoginBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnLogin;
+
+  @NonNull
+  public final CheckBox cbAgree;
+
+  @NonNull
+  public final EditText etAccount;
+
+  @NonNull
+  public final EditText etPwd;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final TextView tvAgreement;
+
+  @NonNull
+  public final TextView tvForgetPwd;
+
+  @NonNull
+  public final TextView tvRegister;
+
+  @NonNull
+  public final TextView tvYzmLogin;
 
   @Bindable
   protected PwdLoginFragment.ClickProxy mClick;
@@ -29,9 +56,19 @@ public abstract class FragmentPwdLoginBinding extends ViewDataBinding {
   @Bindable
   protected PwdLoginModel mModel;
 
-  protected FragmentPwdLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAgreement) {
+  protected FragmentPwdLoginBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnLogin,
+      CheckBox cbAgree, EditText etAccount, EditText etPwd, ImageView ivBack, TextView tvAgreement, TextView tvForgetPwd,
+      TextView tvRegister, TextView tvYzmLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLogin = btnLogin;
+    this.cbAgree = cbAgree;
+    this.etAccount = etAccount;
+    this.etPwd = etPwd;
+    this.ivBack = ivBack;
     this.tvAgreement = tvAgreement;
+    this.tvForgetPwd = tvForgetPwd;
+    this.tvRegister = tvRegister;
+    this.tvYzmLogin = tvYzmLogin;
   }
 
   public abstract void setClick(@Nullable PwdLoginFragment.ClickProxy click);

@@ -3,6 +3,10 @@ package com.torsano.sy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -16,12 +20,32 @@ import com.torsano.sy.view.my.RegisterFragment;
 import com.torsano.sy.viewmodel.RegisterModel;
 
 /**
- * Data binding for R.layout.fragment_register. It holds the views tvAgreement that its screen reads
- * and the variables click, model.
+ * Data binding for R.layout.fragment_register: its views with ids and the variables click, model.
  */
 public abstract class FragmentRegisterBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnRegister;
+
+  @NonNull
+  public final CheckBox cbAgree;
+
+  @NonNull
+  public final EditText etAccount;
+
+  @NonNull
+  public final EditText etPwd;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
   public final TextView tvAgreement;
+
+  @NonNull
+  public final TextView tvForgetPwd;
+
+  @NonNull
+  public final TextView tvYzmLogin;
 
   @Bindable
   protected RegisterFragment.ClickProxy mClick;
@@ -29,9 +53,18 @@ public abstract class FragmentRegisterBinding extends ViewDataBinding {
   @Bindable
   protected RegisterModel mModel;
 
-  protected FragmentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAgreement) {
+  protected FragmentRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnRegister,
+      CheckBox cbAgree, EditText etAccount, EditText etPwd, ImageView ivBack, TextView tvAgreement, TextView tvForgetPwd,
+      TextView tvYzmLogin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnRegister = btnRegister;
+    this.cbAgree = cbAgree;
+    this.etAccount = etAccount;
+    this.etPwd = etPwd;
+    this.ivBack = ivBack;
     this.tvAgreement = tvAgreement;
+    this.tvForgetPwd = tvForgetPwd;
+    this.tvYzmLogin = tvYzmLogin;
   }
 
   public abstract void setClick(@Nullable RegisterFragment.ClickProxy click);

@@ -6,15 +6,22 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 import com.torsano.sy.R;
+import com.torsano.sy.generated.callback.OnClickListener;
+import com.torsano.sy.view.my.RegisterFragment;
+import com.torsano.sy.viewmodel.RegisterModel;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * Binds the quick registration page: the account and password fields and the agreement box two-way to
+ * model.userName, model.pwd and model.agree; each link and button to its ClickProxy method.
  */
-public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
+public class FragmentRegisterBindingImpl extends FragmentRegisterBinding implements OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,29 +30,81 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_agreement, 1);
+        sViewsWithIds.put(R.id.tv_agreement, 8);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    // listeners
+    private final View.OnClickListener mCallback1;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback3;
+    private final View.OnClickListener mCallback4;
+    // Inverse Binding Event Handlers
+    private final InverseBindingListener etAccountandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            RegisterModel model = mModel;
+            if (model != null && model.getUserName() != null) {
+                model.getUserName().setValue(TextViewBindingAdapter.getTextString(etAccount));
+            }
+        }
+    };
+    private final InverseBindingListener etPwdandroidTextAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            RegisterModel model = mModel;
+            if (model != null && model.getPwd() != null) {
+                model.getPwd().setValue(TextViewBindingAdapter.getTextString(etPwd));
+            }
+        }
+    };
+    private final InverseBindingListener cbAgreeandroidCheckedAttrChanged = new InverseBindingListener() {
+        @Override
+        public void onChange() {
+            RegisterModel model = mModel;
+            if (model != null && model.getAgree() != null) {
+                model.getAgree().setValue(cbAgree.isChecked());
+            }
+        }
+    };
 
     public FragmentRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+        super(bindingComponent, root, 3
+            , (android.widget.Button) bindings[5]
+            , (android.widget.CheckBox) bindings[6]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.btnRegister.setTag(null);
+        this.cbAgree.setTag(null);
+        this.etAccount.setTag(null);
+        this.etPwd.setTag(null);
+        this.ivBack.setTag(null);
+        this.tvForgetPwd.setTag(null);
+        this.tvYzmLogin.setTag(null);
         setRootTag(root);
+        // listeners: 1 goBack, 2 forgetPwd, 3 doRegisterLogin, 4 yzmLoginClick
+        mCallback1 = new OnClickListener(this, 1);
+        mCallback2 = new OnClickListener(this, 2);
+        mCallback3 = new OnClickListener(this, 3);
+        mCallback4 = new OnClickListener(this, 4);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x4L;
+                mDirtyFlags = 0x20L;
         }
         requestRebind();
     }
@@ -78,7 +137,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
     public void setClick(@Nullable com.torsano.sy.view.my.RegisterFragment.ClickProxy Click) {
         this.mClick = Click;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(com.torsano.sy.BR.click);
         super.requestRebind();
@@ -86,7 +145,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
     public void setModel(@Nullable com.torsano.sy.viewmodel.RegisterModel Model) {
         this.mModel = Model;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(com.torsano.sy.BR.model);
         super.requestRebind();
@@ -94,6 +153,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // local fields: 0 model.userName, 1 model.pwd, 2 model.agree
+        if (fieldId == com.torsano.sy.BR._all && localFieldId >= 0 && localFieldId < 3) {
+            synchronized(this) {
+                    mDirtyFlags |= 1L << localFieldId;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -104,12 +170,82 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        RegisterModel model = mModel;
+        MutableLiveData<String> modelUserName = null;
+        MutableLiveData<String> modelPwd = null;
+        MutableLiveData<Boolean> modelAgree = null;
+        String modelUserNameGetValue = null;
+        String modelPwdGetValue = null;
+        boolean modelAgreeGetValue = false;
+
+        if ((dirtyFlags & 0x31L) != 0) {
+            if (model != null) {
+                modelUserName = model.getUserName();
+            }
+            updateLiveDataRegistration(0, modelUserName);
+            if (modelUserName != null) {
+                modelUserNameGetValue = modelUserName.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            if (model != null) {
+                modelPwd = model.getPwd();
+            }
+            updateLiveDataRegistration(1, modelPwd);
+            if (modelPwd != null) {
+                modelPwdGetValue = modelPwd.getValue();
+            }
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            if (model != null) {
+                modelAgree = model.getAgree();
+            }
+            updateLiveDataRegistration(2, modelAgree);
+            if (modelAgree != null) {
+                modelAgreeGetValue = ViewDataBinding.safeUnbox(modelAgree.getValue());
+            }
+        }
+        if ((dirtyFlags & 0x20L) != 0) {
+            this.ivBack.setOnClickListener(mCallback1);
+            this.tvForgetPwd.setOnClickListener(mCallback2);
+            this.btnRegister.setOnClickListener(mCallback3);
+            this.tvYzmLogin.setOnClickListener(mCallback4);
+            TextViewBindingAdapter.setTextWatcher(this.etAccount, null, null, null, etAccountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPwd, null, null, null, etPwdandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.cbAgree, null, cbAgreeandroidCheckedAttrChanged);
+        }
+        if ((dirtyFlags & 0x31L) != 0) {
+            TextViewBindingAdapter.setText(this.etAccount, modelUserNameGetValue);
+        }
+        if ((dirtyFlags & 0x32L) != 0) {
+            TextViewBindingAdapter.setText(this.etPwd, modelPwdGetValue);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+            CompoundButtonBindingAdapter.setChecked(this.cbAgree, modelAgreeGetValue);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+        RegisterFragment.ClickProxy click = mClick;
+        if (click == null) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: click.goBack(); break;
+            case 2: click.forgetPwd(); break;
+            case 3: click.doRegisterLogin(); break;
+            case 4: click.yzmLoginClick(); break;
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): click
-        flag 1 (0x2L): model
-        flag 2 (0x4L): null
+        flag 0 (0x1L): model.userName
+        flag 1 (0x2L): model.pwd
+        flag 2 (0x4L): model.agree
+        flag 3 (0x8L): click
+        flag 4 (0x10L): model
+        flag 5 (0x20L): null
     flag mapping end*/
 }

@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * Shows the game's icon (pic1, rounded, its placeholder until it loads) and name.
  */
 public class ItemMyGameHBindingImpl extends ItemMyGameHBinding {
 
@@ -27,15 +26,23 @@ public class ItemMyGameHBindingImpl extends ItemMyGameHBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
 
     public ItemMyGameHBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemMyGameHBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +97,18 @@ public class ItemMyGameHBindingImpl extends ItemMyGameHBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torsano.sy.model.CustomGameBean data = mData;
+        java.lang.String dataPic1 = null;
+        java.lang.String dataGamename = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (data != null) {
+                dataPic1 = data.getPic1();
+                dataGamename = data.getGamename();
+            }
+            com.selroza.commonui.util.DataBindingHelper.setImg(this.mboundView1, dataPic1,
+                androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_corner_10dp), 10, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGamename);
         }
     }
     // dirty flag

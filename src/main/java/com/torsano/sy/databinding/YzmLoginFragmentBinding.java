@@ -3,21 +3,86 @@ package com.torsano.sy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
+import com.torsano.sy.view.my.YzmLoginFragment;
+import com.torsano.sy.viewmodel.YzmLoginModel;
 
 /**
- * Data binding for R.layout.yzm_login_fragment. Nothing in the app reads a view or sets a variable
- * on it, so it keeps only the root.
+ * Data binding for R.layout.yzm_login_fragment: its views with ids and the variables click, model.
  */
 public abstract class YzmLoginFragmentBinding extends ViewDataBinding {
-  protected YzmLoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnLogin;
+
+  @NonNull
+  public final Button btnYzm;
+
+  @NonNull
+  public final CheckBox cbAgree;
+
+  @NonNull
+  public final EditText etPhone;
+
+  @NonNull
+  public final EditText etYzm;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final TextView tvAgreement;
+
+  @NonNull
+  public final TextView tvPwdLogin;
+
+  @NonNull
+  public final TextView tvRegister;
+
+  @Bindable
+  protected YzmLoginFragment.ClickProxy mClick;
+
+  @Bindable
+  protected YzmLoginModel mModel;
+
+  protected YzmLoginFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnLogin,
+      Button btnYzm, CheckBox cbAgree, EditText etPhone, EditText etYzm, ImageView ivBack, TextView tvAgreement,
+      TextView tvPwdLogin, TextView tvRegister) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnLogin = btnLogin;
+    this.btnYzm = btnYzm;
+    this.cbAgree = cbAgree;
+    this.etPhone = etPhone;
+    this.etYzm = etYzm;
+    this.ivBack = ivBack;
+    this.tvAgreement = tvAgreement;
+    this.tvPwdLogin = tvPwdLogin;
+    this.tvRegister = tvRegister;
+  }
+
+  public abstract void setClick(@Nullable YzmLoginFragment.ClickProxy click);
+
+  @Nullable
+  public YzmLoginFragment.ClickProxy getClick() {
+    return mClick;
+  }
+
+  public abstract void setModel(@Nullable YzmLoginModel model);
+
+  @Nullable
+  public YzmLoginModel getModel() {
+    return mModel;
   }
 
   @NonNull

@@ -1,8 +1,17 @@
 package com.torsano.sy.viewmodel
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.selroza.commonui.net.Resource
 import com.torsano.sy.repository.NetRepository
 import javax.inject.Inject
 
-/** Named by the Dagger component (or its Factory) only; no screen calls a member yet. */
-class NickViewModel @Inject constructor(private val repository: NetRepository) : ViewModel()
+/** A new nickname; nickName is the form's two-way field. */
+class NickViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
+
+    val nickName = MutableLiveData<String>("")
+    val nickResult = MutableLiveData<Resource<String>>()
+
+    fun setNickName() = load(nickResult) { repository.setNickName(nickName.value.orEmpty(), SharedPreferenceImpl.getUid()) }
+}
