@@ -1,0 +1,270 @@
+package com.torsano.sy.view.my;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.box.persistence.mmkv.SharedPreferenceImpl;
+import com.selroza.commonui.ui.WebPayActivity;
+import com.torsano.sy.MainActivity;
+import com.torsano.sy.R;
+import com.torsano.sy.dialog.PayDialog;
+import com.torsano.sy.dialog.ShowSimpleDialog;
+import com.torsano.sy.view.MyFragment;
+import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.view.game_detail.GiftDetailActivity;
+import com.torsano.sy.view.home.TabTypeFragment;
+import com.torsano.sy.view.my.invite.TaskWelfareExCodeActivity;
+import com.torsano.sy.view.my.mygame.MyGameBookingFragment;
+import com.torsano.sy.view.my.mygame.MyGameCollectFragment;
+import com.torsano.sy.view.my.mygame.MyGamePlayingFragment;
+import com.torsano.sy.view.my.mygame.MyGamelActivity;
+import com.torsano.sy.viewmodel.PwdLoginModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The mine tab's and the home tab's task, points, gift, game and pay screens, as the seeded user demo uses them
+ * against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineScreensTest {
+
+    @BeforeClass
+    public static void startBackend() throws java.io.IOException {
+        System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Logs demo in on the password page, as LoginTest does. */
+    @Before
+    public void logIn() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) login.getSupportFragmentManager().findFragmentById(R.id.login_fragment);
+        host.getNavController().navigate(R.id.pwd_login);
+        shadowOf(Looper.getMainLooper()).idle();
+        PwdLoginFragment pwd = (PwdLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        PwdLoginModel model = pwd.mBinding.getModel();
+        model.getUserName().setValue("demo");
+        model.getPwd().setValue("demo123");
+        model.getAgree().setValue(true);
+        pwd.mBinding.getClick().doLogin();
+        waitFor(SharedPreferenceImpl::isLogin);
+    }
+
+    private static MainActivity main;
+
+    private static MyFragment mineTab() {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.MINE);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (MyFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.MINE);
+    }
+
+    /** Opens the screen the last tap started from [from]. */
+    private static <T extends Activity> T opened(Activity from, Class<T> type) throws InterruptedException {
+        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    private static String text(Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static int rows(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static void tapInDialog(FragmentActivity page, Class<?> dialog, int id) throws InterruptedException {
+        waitFor(() -> page.getSupportFragmentManager().findFragmentByTag(dialog.getName()) != null);
+        DialogFragment shown = (DialogFragment) page.getSupportFragmentManager().findFragmentByTag(dialog.getName());
+        shown.getDialog().findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The pay page the backend's reply names: it says the order is unpaid. */
+    private static void assertUnpaidPayPage(Intent pay) throws Exception {
+        assertEquals(WebPayActivity.class.getName(), pay.getComponent().getClassName());
+        try (InputStream in = new URL(pay.getStringExtra("url")).openStream()) {
+            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("未支付"));
+        }
+    }
+
+    @Test
+    public void signInOnceFromTheHomeTabAddsCoins() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabTypeFragment home = (TabTypeFragment) main.getSupportFragmentManager().findFragmentByTag("tab0");
+        home.mBinding.ivSign.performClick();
+        NewTaskActivity task = opened(main, NewTaskActivity.class);
+        RecyclerView daily = task.findViewById(R.id.recycler_view);
+        waitFor(() -> rows(daily) > 0 && "立即签到".equals(text(task, R.id.btn_sign)));
+        int before = Integer.parseInt(text(task, R.id.tv_coin));
+
+        task.findViewById(R.id.btn_sign).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        waitFor(() -> "今日已签到".equals(text(task, R.id.btn_sign)));
+        assertEquals(View.VISIBLE, task.findViewById(R.id.ll_dialog).getVisibility());
+        int after = Integer.parseInt(text(task, R.id.tv_coin));
+        assertTrue(after > before);
+        assertFalse(task.findViewById(R.id.btn_sign).isEnabled());
+
+        task.findViewById(R.id.tv_dialog_close).performClick();
+        task.findViewById(R.id.btn_sign).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+        waitFor(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, task.findViewById(R.id.ll_dialog).getVisibility());
+        assertEquals(String.valueOf(after), text(task, R.id.tv_coin));
+    }
+
+    @Test
+    public void pointsExchangeRefusesAnEmptyAmountAndSpendsTenPointsAUnit() throws InterruptedException {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        TabTypeFragment home = (TabTypeFragment) main.getSupportFragmentManager().findFragmentByTag("tab0");
+        home.mBinding.ivSign.performClick();
+        NewTaskActivity task = opened(main, NewTaskActivity.class);
+        task.findViewById(R.id.tv_exchange).performClick();
+        JiFenExchangeActivity exchange = opened(task, JiFenExchangeActivity.class);
+        waitFor(() -> !text(exchange, R.id.tv_coin).isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        int before = Integer.parseInt(text(exchange, R.id.tv_coin));
+        assertFalse(exchange.findViewById(R.id.btn_exchange).isEnabled());
+
+        ((TextView) exchange.findViewById(R.id.et_count)).setText("3");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(exchange.findViewById(R.id.btn_exchange).isEnabled());
+        exchange.findViewById(R.id.btn_exchange).performClick();
+        waitFor(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> String.valueOf(before - 30).equals(text(exchange, R.id.tv_coin)));
+        assertEquals("", text(exchange, R.id.et_count));
+    }
+
+    @Test
+    public void aCodeRedeemsOnceFromTheMineTab() throws InterruptedException {
+        MyFragment my = mineTab();
+        my.mBinding.getClick().goCDK();
+        TaskWelfareExCodeActivity page = opened(main, TaskWelfareExCodeActivity.class);
+        ((TextView) page.findViewById(R.id.edit)).setText("WELCOME2026");
+        page.findViewById(R.id.sumbit).performClick();
+        waitFor(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
+        page.findViewById(R.id.sumbit).performClick();
+        waitFor(() -> "兑换码已使用".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void myGamesPagesListTheirGames() throws InterruptedException {
+        MyFragment my = mineTab();
+        my.mBinding.getClick().goMyGame();
+        MyGamelActivity games = opened(main, MyGamelActivity.class);
+        MyGamePlayingFragment playing = (MyGamePlayingFragment) games.getFragments().get(0);
+        MyGameBookingFragment booked = (MyGameBookingFragment) games.getFragments().get(1);
+        MyGameCollectFragment collected = (MyGameCollectFragment) games.getFragments().get(2);
+        waitFor(() -> rows(playing.mBinding.recyclerView) == 1 && rows(collected.mBinding.recyclerView) == 1
+                && booked.mBinding.recyclerView.getAdapter() != null);
+        assertEquals(3, games.mBinding.tlHall.getTabCount());
+        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) booked.mBinding.recyclerView.getAdapter()).getData().size());
+    }
+
+    @Test
+    public void aReceivedGiftAppearsInMyGifts() throws InterruptedException {
+        MyFragment my = mineTab();
+        my.mBinding.getClick().giftClick();
+        MyGiftActivity gifts = opened(main, MyGiftActivity.class);
+        RecyclerView none = gifts.findViewById(R.id.list);
+        waitFor(() -> none.getChildCount() > 0);
+        assertEquals("[暂无礼包]", texts(none.getChildAt(0)).toString());
+
+        Intent detail = new Intent(RuntimeEnvironment.getApplication(), GiftDetailActivity.class)
+                .putExtra("cid", "1").putExtra("xiaohao_id", "1");
+        GiftDetailActivity gift = Robolectric.buildActivity(GiftDetailActivity.class, detail).setup().get();
+        gift.mBinding.getClick().copyCode();
+        waitFor(() -> gift.mBinding.getModel().getGetGiftData().getValue() != null);
+
+        my.mBinding.getClick().giftClick();
+        MyGiftActivity again = opened(main, MyGiftActivity.class);
+        RecyclerView list = again.findViewById(R.id.list);
+        waitFor(() -> rows(list) == 1 && list.getChildCount() == 1);
+        String row = String.join("|", texts(list.getChildAt(0)));
+        assertTrue(row, row.contains("新手礼包") && row.contains("礼包码：SR-"));
+    }
+
+    private static java.util.List<String> texts(View view) {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) out.addAll(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return out;
+    }
+
+    @Test
+    public void aPlatformCoinOrderReachesThePayPageUnpaid() throws Exception {
+        MyFragment my = mineTab();
+        my.mBinding.getClick().goPtb();
+        PtbActivity ptb = opened(main, PtbActivity.class);
+        ptb.findViewById(R.id.ptb_tv_pay).performClick();
+        assertEquals("请输入或选择充值金额", ShadowToast.getTextOfLatestToast());
+
+        ((TextView) ptb.findViewById(R.id.ptb_et)).setText("30");
+        ptb.findViewById(R.id.ptb_tv_pay).performClick();
+        tapInDialog(ptb, PayDialog.class, R.id.tv_alipay);
+        waitFor(() -> shadowOf(ptb).peekNextStartedActivity() != null);
+        assertUnpaidPayPage(shadowOf(ptb).getNextStartedActivity());
+    }
+
+    @Test
+    public void aSavingCardOrderReachesThePayPageUnpaid() throws Exception {
+        MyFragment my = mineTab();
+        my.mBinding.ivSavingCard.performClick();
+        SavingCardSuperActivity card = opened(main, SavingCardSuperActivity.class);
+        RecyclerView prices = card.findViewById(R.id.rv_price);
+        waitFor(() -> rows(prices) > 0);
+        card.findViewById(R.id.btn_pay).performClick();
+        tapInDialog(card, ShowSimpleDialog.class, R.id.confirm);
+        tapInDialog(card, PayDialog.class, R.id.tv_alipay);
+        waitFor(() -> shadowOf(card).peekNextStartedActivity() != null);
+        Intent pay = shadowOf(card).getNextStartedActivity();
+        assertUnpaidPayPage(pay);
+        shadowOf(card).receiveResult(pay, 900, null);
+        waitFor(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
