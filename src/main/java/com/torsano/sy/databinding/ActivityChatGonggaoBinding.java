@@ -8,16 +8,28 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import com.torsano.sy.R;
 
 /**
- * Data binding for R.layout.activity_chat_gonggao. Nothing in the app reads a view or sets a
- * variable on it, so it keeps only the root.
+ * Data binding for R.layout.activity_chat_gonggao: the back button, the refresh layout and the notices list.
  */
 public abstract class ActivityChatGonggaoBinding extends ViewDataBinding {
-  protected ActivityChatGonggaoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final View ivBack;
+  @NonNull
+  public final SmartRefreshLayout smartRefreshLayout;
+  @NonNull
+  public final RecyclerView rvList;
+
+  protected ActivityChatGonggaoBinding(Object _bindingComponent, View _root, int _localFieldCount, View ivBack,
+      SmartRefreshLayout smartRefreshLayout, RecyclerView rvList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivBack = ivBack;
+    this.smartRefreshLayout = smartRefreshLayout;
+    this.rvList = rvList;
   }
 
   @NonNull

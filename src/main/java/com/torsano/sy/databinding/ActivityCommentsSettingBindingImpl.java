@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 
 /**
  * Edit-profile screen: the toolbar shows titleBean and goes back through the ClickProxy;
- * the avatar card changes the icon; userinfo fills avatar, nickname and user name.
+ * the avatar card changes the icon; userinfo fills avatar, nickname and user name; the nickname row,
+ * the user name, the decoration row and the real-name row call their ClickProxy methods.
  */
 public class ActivityCommentsSettingBindingImpl extends ActivityCommentsSettingBinding implements com.torsano.sy.generated.callback.OnClickListener.Listener {
 
@@ -16,7 +17,7 @@ public class ActivityCommentsSettingBindingImpl extends ActivityCommentsSettingB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
         sIncludes.setIncludes(0, 
             new String[] {"toolbar_black_binding"},
             new int[] {1},
@@ -32,18 +33,30 @@ public class ActivityCommentsSettingBindingImpl extends ActivityCommentsSettingB
     private final com.selroza.commonui.databinding.ToolbarBlackBindingBinding mboundView01;
     @NonNull
     private final android.widget.ImageView mboundView3;
+    @NonNull
+    private final android.widget.LinearLayout mboundView8;
+    @NonNull
+    private final android.widget.LinearLayout mboundView9;
     // listeners
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback5;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback6;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityCommentsSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private ActivityCommentsSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -59,12 +72,20 @@ public class ActivityCommentsSettingBindingImpl extends ActivityCommentsSettingB
         this.mboundView01 = (com.selroza.commonui.databinding.ToolbarBlackBindingBinding) bindings[1];
         this.mboundView3 = (android.widget.ImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView8 = (android.widget.LinearLayout) bindings[8];
+        this.mboundView8.setTag(null);
+        this.mboundView9 = (android.widget.LinearLayout) bindings[9];
+        this.mboundView9.setTag(null);
         this.safeTvUsername.setTag(null);
         this.tvNikeName.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.torsano.sy.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.torsano.sy.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.torsano.sy.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.torsano.sy.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.torsano.sy.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -182,6 +203,10 @@ public class ActivityCommentsSettingBindingImpl extends ActivityCommentsSettingB
             // api target 1
 
             this.ivAvatar.setOnClickListener(mCallback2);
+            this.safeRlNicheng.setOnClickListener(mCallback3);
+            this.safeTvUsername.setOnClickListener(mCallback4);
+            this.mboundView8.setOnClickListener(mCallback5);
+            this.mboundView9.setOnClickListener(mCallback6);
             this.mboundView01.setOnBackClick(mCallback1);
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -215,6 +240,34 @@ public class ActivityCommentsSettingBindingImpl extends ActivityCommentsSettingB
                 com.torsano.sy.view.my.comment.CommentsSettingActivity.ClickProxy click = mClick;
                 if (click != null) {
                     click.changeIconClick();
+                }
+                break;
+            }
+            case 3: {
+                com.torsano.sy.view.my.comment.CommentsSettingActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.niceNameClick();
+                }
+                break;
+            }
+            case 4: {
+                com.torsano.sy.view.my.comment.CommentsSettingActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.accountClick();
+                }
+                break;
+            }
+            case 5: {
+                com.torsano.sy.view.my.comment.CommentsSettingActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.goDecorate();
+                }
+                break;
+            }
+            case 6: {
+                com.torsano.sy.view.my.comment.CommentsSettingActivity.ClickProxy click = mClick;
+                if (click != null) {
+                    click.idClick();
                 }
                 break;
             }

@@ -6,18 +6,29 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
+import com.torsano.sy.model.ListGroupNoticeResult;
 
 /**
- * Data binding for R.layout.item_chat_gonggao. Nothing in the app reads a view or sets a variable
- * on it, so it keeps only the root.
+ * Data binding for R.layout.item_chat_gonggao. It holds the variable data, a group notice.
  */
 public abstract class ItemChatGonggaoBinding extends ViewDataBinding {
+  @Bindable
+  protected ListGroupNoticeResult.ListsDTO mData;
+
   protected ItemChatGonggaoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setData(@Nullable ListGroupNoticeResult.ListsDTO data);
+
+  @Nullable
+  public ListGroupNoticeResult.ListsDTO getData() {
+    return mData;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Maps the root and nothing else; there are no variables, so executeBindings has nothing to apply.
+ * Puts a group notice on its row: its title, text and time.
  */
 public class ItemChatGonggaoBindingImpl extends ItemChatGonggaoBinding {
 
@@ -26,15 +26,27 @@ public class ItemChatGonggaoBindingImpl extends ItemChatGonggaoBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
 
     public ItemChatGonggaoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChatGonggaoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,7 +54,7 @@ public class ItemChatGonggaoBindingImpl extends ItemChatGonggaoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -59,7 +71,20 @@ public class ItemChatGonggaoBindingImpl extends ItemChatGonggaoBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (com.torsano.sy.BR.data == variableId) {
+            setData((com.torsano.sy.model.ListGroupNoticeResult.ListsDTO) variable);
+            return true;
+        }
         return false;
+    }
+
+    public void setData(@Nullable com.torsano.sy.model.ListGroupNoticeResult.ListsDTO Data) {
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(com.torsano.sy.BR.data);
+        super.requestRebind();
     }
 
 
@@ -75,10 +100,17 @@ public class ItemChatGonggaoBindingImpl extends ItemChatGonggaoBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.torsano.sy.model.ListGroupNoticeResult.ListsDTO data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, data != null ? data.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getContent() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getTime() : null);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): data
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -7,8 +7,9 @@ import com.torsano.sy.repository.NetRepository
 import javax.inject.Inject
 import com.torsano.sy.model.IMGroupBlackListResult
 import com.torsano.sy.model.IMGroupGiftResult
+import com.torsano.sy.model.ListGroupNoticeResult
 
-/** Group chat: black list, group gift codes, members, the IM account and its token. */
+/** Group chat: black list, group gift codes, members, the IM account and its token, the group's notices. */
 class ChatGroupModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
 
     val groupBlacklistResult = MutableLiveData<Resource<IMGroupBlackListResult>>()
@@ -17,6 +18,7 @@ class ChatGroupModel @Inject constructor(private val repository: NetRepository) 
     val removeGroupResult = MutableLiveData<Resource<String>>()
     val groupWyRegisterResult = MutableLiveData<Resource<String>>()
     val chatGettokenResult = MutableLiveData<Resource<String?>>()
+    val groupNoticeResult = MutableLiveData<Resource<ListGroupNoticeResult>>()
 
     fun groupBlacklist(id: String, username: String) = load(groupBlacklistResult) { repository.groupBlacklist(id, username) }
     fun getGroupGift(cid: String, username: String) = load(getGroupGiftResult) { repository.getGroupCode(cid, username) }
@@ -25,4 +27,5 @@ class ChatGroupModel @Inject constructor(private val repository: NetRepository) 
     fun removeGroup(groupId: String, uid: String) = load(removeGroupResult, loading = true) { repository.removeGroup(groupId, uid) }
     fun doGroupWyRegister(uid: String) = load(groupWyRegisterResult) { repository.doGroupWyRegister(uid) }
     fun chatGettoken(uid: String) = load(chatGettokenResult) { repository.chatGettoken(uid) }
+    fun groupNotice(page: Int, groupid: String) = load(groupNoticeResult) { repository.groupNotice(page, groupid) }
 }

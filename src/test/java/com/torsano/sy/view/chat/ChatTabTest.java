@@ -16,12 +16,16 @@ import android.widget.TextView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.box.persistence.AppInfoUtil;
 import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 import com.torsano.sy.view.my.LoginActivity;
 import com.torsano.sy.view.my.PwdLoginFragment;
+import com.torsano.sy.view.my.comment.CommentUserActivity;
+import com.torsano.sy.view.my.comment.CommentsDecorateActivity;
+import com.torsano.sy.view.my.comment.CommentsSettingActivity;
 import com.torsano.sy.viewmodel.PwdLoginModel;
 
 import org.junit.AfterClass;
@@ -30,7 +34,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -112,5 +118,87 @@ public class ChatTabTest {
         assertEquals("1", likes(row).getText().toString());
         row.findViewById(R.id.iv_zan).performClick();
         waitFor(() -> "2".contentEquals(likes(posts.getChildAt(0)).getText()));
+    }
+
+    @Test
+    public void theRepliesRecordListsTheSeededReply() throws Exception {
+        TabCommunityFragment tab = chatTab();
+        ((View) tab.requireActivity().findViewById(R.id.iv_1).getParent()).performClick();
+        Activity records = next(tab.requireActivity());
+        RecyclerView list = records.findViewById(R.id.rv_list);
+        waitFor(() -> list.getChildCount() > 0);
+        shot("comments_records", records);
+        assertTrue(texts(list.getChildAt(0)).contains("Thanks, that helped."));
+    }
+
+    /** The chat tab's user icon opens demo's own community page. */
+    static CommentUserActivity ownPage() throws Exception {
+        TabCommunityFragment tab = chatTab();
+        tab.mBinding.ivUser.performClick();
+        return next(tab.requireActivity());
+    }
+
+    @Test
+    public void theUserIconOpensTheOwnPageWithAPublishedComment() throws Exception {
+        CommentUserActivity page = ownPage();
+        RecyclerView published = page.getFragments().get(0).requireView().findViewById(R.id.rv_tjtz);
+        waitFor(() -> published.getChildCount() > 0);
+        shot("comment_user", page);
+        assertTrue(texts(published.getChildAt(0)).contains("Pick the engineer class first."));
+    }
+
+    @Test
+    public void anotherUserIsFollowedThenUnfollowedFromTheirPage() throws Exception {
+        CommentUserActivity own = ownPage();
+        own.findViewById(R.id.ll_fans).performClick();
+        Activity fans = next(own);
+        RecyclerView list = fans.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getChildCount() > 0 && texts(list.getChildAt(0)).contains("Player Two"));
+        shot("comments_fans", fans);
+        // Opened with the extras the fans row passes (the stand-in's fans rows carry no target_pt, which the row's tap needs).
+        Intent intent = new Intent(fans, CommentUserActivity.class).putExtra("uid", "2").putExtra("name", "Player Two").putExtra("pt", "");
+        CommentUserActivity other = Robolectric.buildActivity(CommentUserActivity.class, intent).setup().get();
+        TextView fansCount = other.findViewById(R.id.tv_fans_count);
+        waitFor(() -> "0".contentEquals(fansCount.getText()) && other.findViewById(R.id.tv_focus).getVisibility() == View.VISIBLE);
+        shot("comment_user_other", other);
+        other.findViewById(R.id.tv_focus).performClick();
+        waitFor(() -> "1".contentEquals(fansCount.getText()) && other.findViewById(R.id.tv_unfocus).getVisibility() == View.VISIBLE);
+        other.findViewById(R.id.tv_unfocus).performClick();
+        waitFor(() -> "0".contentEquals(fansCount.getText()) && other.findViewById(R.id.tv_focus).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void anAvatarFrameIsPickedAndSaved() throws Exception {
+        CommentUserActivity own = ownPage();
+        own.findViewById(R.id.tv_edit_info).performClick();
+        CommentsSettingActivity setting = next(own);
+        shot("comments_setting", setting);
+        ((ViewGroup) setting.mBinding.getRoot()).getChildAt(4).performClick();
+        CommentsDecorateActivity decorate = next(setting);
+        RecyclerView frames = decorate.getFragment1().requireView().findViewById(R.id.rv_tjtz);
+        waitFor(() -> frames.getChildCount() > 1);
+        frames.getChildAt(1).performClick();
+        decorate.findViewById(R.id.toolbar_more).performClick();
+        waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        shot("comments_decorate", decorate);
+        waitFor(() -> "Veteran".equals(AppInfoUtil.getUserInfo().getSelected_avatar() == null ? null : AppInfoUtil.getUserInfo().getSelected_avatar().getName()));
+    }
+
+    @Test
+    public void aGroupsNoticesAreListed() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatGonggaoActivity.class).putExtra("groupid", "1");
+        ChatGonggaoActivity notices = Robolectric.buildActivity(ChatGonggaoActivity.class, intent).setup().get();
+        RecyclerView list = notices.findViewById(R.id.rv_list);
+        waitFor(() -> list.getChildCount() > 0);
+        shot("chat_gonggao", notices);
+        assertTrue(texts(list.getChildAt(0)).contains("Welcome"));
+    }
+
+    /** The words a row shows, one after another. */
+    static String texts(View view) {
+        if (view instanceof TextView) return ((TextView) view).getText() + "\n";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(texts(((ViewGroup) view).getChildAt(i)));
+        return out.toString();
     }
 }
