@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * Puts a group chat on its row: avatar, name, last message and its time, the unread count when there is one.
  */
 public class ItemChatIndexBindingImpl extends ItemChatIndexBinding {
 
@@ -27,15 +26,35 @@ public class ItemChatIndexBindingImpl extends ItemChatIndexBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
 
     public ItemChatIndexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ItemChatIndexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +109,15 @@ public class ItemChatIndexBindingImpl extends ItemChatIndexBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torsano.sy.model.IMChatsResult data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.selroza.commonui.util.DataBindingHelper.setImg(this.mboundView1, data != null ? data.getAvatar() : null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.task_avatar), 0, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getGroupname() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? data.getTime() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data != null ? data.getMsg() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, data != null ? String.valueOf(data.getUnreadCount()) : null);
+            this.mboundView5.setVisibility(data != null && data.getUnreadCount() > 0 ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }
     // dirty flag

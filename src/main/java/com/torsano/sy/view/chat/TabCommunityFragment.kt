@@ -63,8 +63,8 @@ class TabCommunityFragment : Hilt_TabCommunityFragment<FragmentMainTabCommunityB
                 return
             }
             val user = AppInfoUtil.getUserInfo()
-            CommentUserActivity.startSelf(mActivity, user.user_level ?: "", "", SharedPreferenceImpl.getUid(), user.nicename ?: "",
-                if (user.vip == true) "1" else "0", user.avatar ?: "", Gson().toJson(user.selected_avatar), Gson().toJson(user.selected_titles))
+            CommentUserActivity.startSelf(mActivity, user.user_level ?: "", "", SharedPreferenceImpl.getUid(), user.nicename ?: SharedPreferenceImpl.getUserNickName() ?: "",
+                if (user.vip == true) "1" else "0", user.avatar ?: SharedPreferenceImpl.getUserAvatar() ?: "", Gson().toJson(user.selected_avatar), Gson().toJson(user.selected_titles))
         }
 
         fun onClearAllMessageClick() {
