@@ -39,7 +39,8 @@ public class GalleryLayoutManager extends LinearLayoutManager {
                 boolean horizontal = getOrientation() == HORIZONTAL;
                 int parentSize = horizontal ? parent.getWidth() : parent.getHeight();
                 int lp = horizontal ? view.getLayoutParams().width : view.getLayoutParams().height;
-                int size = lp > 0 ? lp : (horizontal ? view.getMeasuredWidth() : view.getMeasuredHeight());
+                int size = lp > 0 ? lp : lp == RecyclerView.LayoutParams.MATCH_PARENT ? parentSize
+                        : (horizontal ? view.getMeasuredWidth() : view.getMeasuredHeight());
                 int edge = Math.max(0, (parentSize - size) / 2);
                 int start = position == 0 ? edge : 0;
                 int end = position == state.getItemCount() - 1 ? edge : 0;
