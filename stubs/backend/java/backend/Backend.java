@@ -655,7 +655,7 @@ public final class Backend {
         on("comments/getgoodslists", q -> { String uid = str(user(q).get("id"));
             List<Map<String, Object>> l = where("rel", x -> "like".equals(x.get("k")) && isMine(row("comments", "id", x.get("r")), uid)); Collections.reverse(l);
             return page(l.stream().map(x -> { Map<String, Object> c = comment(row("comments", "id", x.get("r")), uid), liker = row("users", "id", x.get("u"));
-                c.put("full_name", nick(liker)); c.put("avatar", liker == null ? "" : liker.get("avatar")); c.put("createtime", fmt(x.get("time"))); return c; }).collect(Collectors.toList()), q); });
+                c.put("full_name", nick(liker)); c.put("avatar", liker == null ? "" : liker.get("avatar")); c.put("createtime", str(x.get("time"))); return c; }).collect(Collectors.toList()), q); });
         on("Comments/follow", q -> {
             Map<String, Object> u = user(q); String target = q.need("followed_uid", "followed_uid", "tag", "target_uid");
             if (target.equals(str(u.get("id")))) throw new Fail("不能关注自己");
@@ -666,7 +666,7 @@ public final class Backend {
         });
         Function<Boolean, Function<Req, Object>> follows = fans -> q -> { String uid = str(user(q).get("id"));
             List<Map<String, Object>> l = where("rel", x -> "follow".equals(x.get("k")) && uid.equals(str(x.get(fans ? "r" : "u"))));
-            return page(l.stream().map(x -> row("users", "id", x.get(fans ? "u" : "r"))).filter(Objects::nonNull).map(o -> m("target_uid", o.get("id"), "username", nick(o),
+            return page(l.stream().map(x -> row("users", "id", x.get(fans ? "u" : "r"))).filter(Objects::nonNull).map(o -> m("target_uid", o.get("id"), "target_pt", "", "username", nick(o),
                     "avatar", o.get("avatar"), "vip", num(o.get("vip")), "user_level", o.get("user_level"), "is_admin", num(o.get("admin")), "follow_time", fmt(find("follow", fans ? o.get("id") : uid, fans ? uid : o.get("id")).get("time")),
                     "is_viewer_follow", rel("follow", uid, o.get("id")) ? 1 : 0, "is_mutual", rel("follow", uid, o.get("id")) && rel("follow", o.get("id"), uid) ? 1 : 0)).collect(Collectors.toList()), q); };
         on("Comments/followlists", follows.apply(false));
