@@ -662,6 +662,7 @@ class CommentPublishActivity : Hilt_CommentPublishActivity<ActivityCommentPublis
         portraitSaveFileCreate()
         val bitmap = compressBitmap(temporaryCameraFile!!, 320, 480)
         saveBitmapToFile(bitmap, portraitFile)
+        viewModel.uploadImage(portraitFile!!)
     }
 
     /** 处理返回的相册中的数据逻辑  */
@@ -686,6 +687,7 @@ class CommentPublishActivity : Hilt_CommentPublishActivity<ActivityCommentPublis
                 context.contentResolver.openInputStream(uri), null, options
             )
             saveBitmapToFile(bitmap, portraitFile)
+            viewModel.uploadImage(portraitFile!!)
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: Exception) {
