@@ -208,6 +208,8 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
                     ToastUtil.toast(context, "发送成功")
                     mBinding.etSearch.setText("")
                     mBinding.click!!.clearImage()
+                    // the stored reply is listed only once page 1 is asked for again
+                    refreshList()
                 }
             }
             is Resource.DataError -> {
