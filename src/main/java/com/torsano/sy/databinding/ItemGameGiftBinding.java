@@ -3,21 +3,43 @@ package com.torsano.sy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.torsano.sy.R;
+import com.torsano.sy.model.GameGiftBean;
 
 /**
- * Data binding for R.layout.item_game_gift. Nothing in the app reads a view or sets a variable on
- * it, so it keeps only the root.
+ * Data binding for R.layout.item_game_gift: one gift pack of GameGiftActivity's list (variable data).
  */
 public abstract class ItemGameGiftBinding extends ViewDataBinding {
-  protected ItemGameGiftBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+  @NonNull
+  public final TextView tvContent;
+  @NonNull
+  public final TextView tvRemain;
+  @Bindable
+  protected GameGiftBean.ListsDTO mData;
+
+  protected ItemGameGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvContent, TextView tvName, TextView tvRemain) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvContent = tvContent;
+    this.tvName = tvName;
+    this.tvRemain = tvRemain;
+  }
+
+  public abstract void setData(@Nullable GameGiftBean.ListsDTO data);
+
+  @Nullable
+  public GameGiftBean.ListsDTO getData() {
+    return mData;
   }
 
   @NonNull
