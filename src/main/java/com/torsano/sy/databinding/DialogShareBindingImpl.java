@@ -11,10 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * The share sheet: each target calls its click-proxy method, the way the generated click listeners do.
  */
-public class DialogShareBindingImpl extends DialogShareBinding {
+public class DialogShareBindingImpl extends DialogShareBinding implements com.torsano.sy.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,15 +26,57 @@ public class DialogShareBindingImpl extends DialogShareBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback7;
 
     public DialogShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private DialogShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        mCallback1 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.torsano.sy.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.torsano.sy.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.torsano.sy.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.torsano.sy.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.torsano.sy.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.torsano.sy.generated.callback.OnClickListener(this, 7);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +131,29 @@ public class DialogShareBindingImpl extends DialogShareBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView1.setOnClickListener(mCallback1);
+            this.mboundView2.setOnClickListener(mCallback2);
+            this.mboundView3.setOnClickListener(mCallback3);
+            this.mboundView4.setOnClickListener(mCallback4);
+            this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
+            this.mboundView7.setOnClickListener(mCallback7);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+        com.torsano.sy.dialog.ShareDialog.ClickProxy click = mClick;
+        switch (sourceId) {
+            case 1: if (click != null) click.shareToWX(); break;
+            case 2: if (click != null) click.shareWXZONE(); break;
+            case 3: if (click != null) click.shareToQQ(); break;
+            case 4: if (click != null) click.shareToQQZONE(); break;
+            case 5: if (click != null) click.copyLink(); break;
+            case 6: if (click != null) click.copyShareLink(); break;
+            case 7: if (click != null) click.close(); break;
         }
     }
     // dirty flag
