@@ -1,0 +1,206 @@
+package com.torsano.sy.view.game_detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.box.persistence.mmkv.SharedPreferenceImpl;
+import com.selroza.commonui.view.RichEditor;
+import com.torsano.sy.MainActivity;
+import com.torsano.sy.R;
+import com.torsano.sy.view.my.LoginActivity;
+import com.torsano.sy.view.my.PwdLoginFragment;
+import com.torsano.sy.viewmodel.PwdLoginModel;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.function.BooleanSupplier;
+
+/** What the game page opens, against the backend stand-in, logged in as demo: gifts, publishing a post, replying. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class GamePagesTest {
+
+    @BeforeClass
+    public static void startBackend() throws java.io.IOException {
+        System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.Backend.stop();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Before
+    public void logIn() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        NavHostFragment host = (NavHostFragment) login.getSupportFragmentManager().findFragmentById(R.id.login_fragment);
+        host.getNavController().navigate(R.id.pwd_login);
+        shadowOf(Looper.getMainLooper()).idle();
+        PwdLoginFragment pwd = (PwdLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
+        PwdLoginModel model = pwd.mBinding.getModel();
+        model.getUserName().setValue("demo");
+        model.getPwd().setValue("demo123");
+        model.getAgree().setValue(true);
+        pwd.mBinding.getClick().doLogin();
+        waitFor(SharedPreferenceImpl::isLogin);
+    }
+
+    private static <T extends Activity> T open(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent.setClass(RuntimeEnvironment.getApplication(), cls)).setup().get();
+    }
+
+    private static void lay(RecyclerView rv) {
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 2000);
+    }
+
+    @Test
+    public void theHomeRowOpensTheGamePageOfThatGame() throws InterruptedException {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        com.torsano.sy.view.MainFragment home = new com.torsano.sy.view.MainFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
+        RecyclerView rows = home.mBinding.rvFirstServer;
+        waitFor(() -> rows.getAdapter().getItemCount() > 0);
+        // the row's tap (the home list is laid out by the home screens' own work)
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
+        String name = ((com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO) adapter.getData().get(0)).getGamename();
+
+        GameDetailActivity page = open(GameDetailActivity.class, shadowOf(host).getNextStartedActivity());
+        waitFor(() -> texts(page.findViewById(R.id.fl_container)).contains(name + "|"));
+        assertEquals(View.GONE, page.findViewById(R.id.ll_load).getVisibility());
+    }
+
+    @Test
+    public void aFinishedDownloadOpensTheInstaller() throws InterruptedException {
+        GameDetailActivity page = open(GameDetailActivity.class, new Intent().putExtra("gid", 1));
+        com.torsano.sy.view.customview.DownloadProgressButton button = page.findViewById(R.id.tv_download);
+        waitFor(() -> button.getCurrentText().endsWith("下载") && page.findViewById(R.id.ll_load).getVisibility() == View.GONE);
+        // a folder of this run (the downloader keeps the first it was given) that the provider shares: under
+        // Robolectric the public Download folder lies outside the external storage root
+        com.lzy.okserver.OkDownload.getInstance().setFolder(new File(page.getCacheDir(), "Download").getAbsolutePath());
+        button.performClick();
+        waitFor(() -> shadowOf(page).peekNextStartedActivity() != null || "安装".equals(button.getCurrentText()));
+        // a download seen running opens the installer itself; one that finished before its first progress shows 安装, tapped here
+        if (shadowOf(page).peekNextStartedActivity() == null) button.performClick();
+        Intent install = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals(page.getPackageName() + ".fileProvider", install.getData().getAuthority());
+    }
+
+    @Test
+    public void aGiftFromTheListHandsItsCodeToTheAltAccount() throws InterruptedException {
+        GameGiftActivity gifts = open(GameGiftActivity.class, new Intent().putExtra("gid", "1"));
+        RecyclerView rv = gifts.findViewById(R.id.rv_gift);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        waitFor(() -> ((TextView) gifts.findViewById(R.id.tv_tip)).getText().toString().endsWith("Alt One"));
+        lay(rv);
+        assertEquals("新手礼包", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        rv.getChildAt(0).performClick();
+        Intent next = shadowOf(gifts).getNextStartedActivity();
+        assertEquals("1", next.getStringExtra("cid"));
+        assertEquals("1", next.getStringExtra("xiaohao_id"));
+
+        GiftDetailActivity detail = open(GiftDetailActivity.class, next);
+        TextView receive = detail.findViewById(R.id.gift_item_receive);
+        waitFor(() -> "领取".contentEquals(receive.getText()));
+        receive.performClick();
+        ClipboardManager clip = (ClipboardManager) detail.getSystemService(Context.CLIPBOARD_SERVICE);
+        waitFor(() -> clip.hasPrimaryClip() && "SR-AAAA-0001".contentEquals(clip.getPrimaryClip().getItemAt(0).getText()));
+    }
+
+    @Test
+    public void aPostWithAPictureIsPublishedAndListed() throws Exception {
+        CommentPublishActivity publish = open(CommentPublishActivity.class, new Intent().putExtra("gid", "1").putExtra("gamename", "Star Realm"));
+        waitFor(() -> publish.mBinding.tlHall.getTabCount() == 3);
+        publish.findViewById(R.id.tv_publish).performClick();
+        assertEquals("输入内容在5-1000字内", ShadowToast.getTextOfLatestToast());
+
+        shadowOf(publish.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        publish.findViewById(R.id.iv_commentp_p).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.album).performClick();
+        Intent pick = shadowOf(publish).getNextStartedActivity();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
+        File png = new File(publish.getCacheDir(), "pick.png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(publish).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
+        com.torsano.sy.viewmodel.CommentViewModel model = new androidx.lifecycle.ViewModelProvider(publish).get(com.torsano.sy.viewmodel.CommentViewModel.class);
+        waitFor(() -> model.getUploadImageData().getValue() instanceof com.selroza.commonui.net.Resource.Success);
+        assertTrue(model.getUploadImageData().getValue().getData().startsWith("http"));
+
+        ((EditText) publish.findViewById(R.id.et_title)).setText("Night raid tips");
+        ((RichEditor) publish.findViewById(R.id.rich_Editor)).setHtml("<p>Bring two healers.</p>");
+        publish.findViewById(R.id.tv_publish).performClick();
+        waitFor(publish::isFinishing);
+
+        FragmentActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GameCommentsItemFragment list = GameCommentsItemFragment.Companion.newInstance("1", "0");
+        host.getSupportFragmentManager().beginTransaction().add(list, "comments").commitNow();
+        RecyclerView rv = list.mBinding.rvTjtz;
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        lay(rv);
+        assertTrue(texts(rv).contains("Night raid tips"));
+    }
+
+    private static String texts(android.view.View v) {
+        if (v instanceof TextView) return ((TextView) v).getText() + "|";
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.view.ViewGroup)
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) b.append(texts(((android.view.ViewGroup) v).getChildAt(i)));
+        return b.toString();
+    }
+
+    @Test
+    public void aReplyIsListedUnderItsComment() throws InterruptedException {
+        GameCommentsDetailActivity detail = open(GameCommentsDetailActivity.class,
+                new Intent().putExtra("gid", "1").putExtra("gamename", "Star Realm").putExtra("comments_id", "1"));
+        RecyclerView rv = detail.findViewById(R.id.rv_list);
+        waitFor(() -> rv.getAdapter().getItemCount() == 1);
+        ((EditText) detail.findViewById(R.id.et_search)).setText("Agreed, engineer first.");
+        detail.findViewById(R.id.iv_send).performClick();
+        waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+        lay(rv);
+        assertTrue(texts(rv.getChildAt(1)).contains("Agreed, engineer first."));
+    }
+}
