@@ -306,11 +306,13 @@ public final class Backend {
         Map<String, Object> r = copy(g);
         Object id = g.get("id");
         LocalDate day = LocalDate.now().minusDays(num(g.get("days_ago")));
-        r.put("updatetime", day.toString()); r.put("day", day.getDayOfMonth());
+        r.put("updatetime", day.toString()); r.put("day", num(g.get("days_ago"))); // NewGameStartFragment: 0 today, 1 yesterday, 2 the day before
         r.put("booking", rel("book", uid, id)); r.put("countBooking", cnt("book", id)); r.put("can_make_appointment", num(g.get("days_ago")) < 0);
         r.put("collection", rel("collect", uid, id)); r.put("collectionNumber", str(cnt("collect", id)));
         r.put("downurl", base + "/box/download/" + id); r.put("weburl", r.get("downurl"));
         r.put("videourl", str(g.get("videourl"))); r.put("server_time", serverTime(id));
+        // List rows read server as "MM月dd日 HH:mm" (its first six characters are the opening day), then the area.
+        r.put("server", day.format(DateTimeFormatter.ofPattern("MM月dd日 10:00 ")) + str(g.get("server")));
         r.put("photo", g.get("photo") instanceof List ? ((List<?>) g.get("photo")).stream().map(x -> m("url", base + "/box/" + x, "alt", "")).collect(Collectors.toList()) : List.of());
         r.put("cardcount", where("gifts", x -> str(id).equals(str(x.get("gid")))).size());
         Map<String, Object> c = row("coupons", "gid", id);
@@ -336,7 +338,7 @@ public final class Backend {
         List<Map<String, Object>> l = where("games", p);
         if (order != null) l.sort(order);
         List<Map<String, Object>> out = new ArrayList<>();
-        for (Map<String, Object> g : l) { Map<String, Object> v = game(g, uid); v.put("index", out.size() + 1); out.add(v); }
+        for (Map<String, Object> g : l) { Map<String, Object> v = game(g, uid); v.put("index", out.size()); out.add(v); } // rank from 0: the rows show index + 1
         return out;
     }
 
@@ -513,9 +515,9 @@ public final class Backend {
         on("game/activityinfo", q -> settings.get("activity"));
         on("Game/newGames", q -> page(games(Backend::released, NEWEST, q.s("uid")), q));
         on("game/topTenNewGame", q -> page(games(Backend::released, HOT, q.s("uid")).stream().limit(10).collect(Collectors.toList()), q));
-        on("Game/newgamesbooking", q -> {
+        on("Game/newgamesbooking", q -> { // keyed by "MM-dd", the home tab's date tabs
             Map<String, List<Object>> byDay = new TreeMap<>();
-            for (Map<String, Object> g : games(g -> !released(g), NEWEST.reversed(), q.s("uid"))) byDay.computeIfAbsent(str(g.get("updatetime")), k -> new ArrayList<>()).add(g);
+            for (Map<String, Object> g : games(g -> !released(g), NEWEST.reversed(), q.s("uid"))) byDay.computeIfAbsent(str(g.get("updatetime")).substring(5), k -> new ArrayList<>()).add(g);
             return byDay;
         });
         on("game/gamestypes", q -> t("types").stream().map(x -> m("id", x.get("id"), "name", x.get("name"), "gametype", x.get("id"),
