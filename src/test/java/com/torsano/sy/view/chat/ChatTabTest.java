@@ -17,10 +17,12 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.persistence.AppInfoUtil;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.view.home.SearchIndexActivity;
 import com.torsano.sy.view.my.LoginActivity;
 import com.torsano.sy.view.my.PwdLoginFragment;
 import com.torsano.sy.view.my.comment.CommentUserActivity;
@@ -118,6 +120,22 @@ public class ChatTabTest {
         assertEquals("1", likes(row).getText().toString());
         row.findViewById(R.id.iv_zan).performClick();
         waitFor(() -> "2".contentEquals(likes(posts.getChildAt(0)).getText()));
+    }
+
+    @Test
+    public void theTopIconsSearchTheHotWordAndClearTheUnreadDot() throws Exception {
+        SharedPreferenceImpl.setHotSearch("Star Realm,Blade Legend");
+        TabCommunityFragment tab = chatTab();
+        View chat = tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ChatFragment).findFirst().get().requireView();
+        View dot = chat.findViewById(R.id.v_red_system);
+        ((SmartRefreshLayout) chat.findViewById(R.id.smart_refresh_layout)).autoRefresh();
+        waitFor(() -> dot.getVisibility() == View.VISIBLE);
+        tab.mBinding.ivClean.performClick();
+        assertEquals(View.GONE, dot.getVisibility());
+        tab.mBinding.ivSearch.performClick();
+        Intent search = shadowOf(tab.requireActivity()).getNextStartedActivity();
+        assertEquals(SearchIndexActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("Star Realm", search.getStringExtra("searchName"));
     }
 
     @Test
