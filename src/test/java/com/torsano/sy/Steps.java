@@ -67,6 +67,18 @@ public final class Steps {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();
     }
 
+    /** The shown dialog that holds the view {@code id} (other dialogs, such as a loading one, may show too). */
+    public static android.app.Dialog dialogWith(int id) throws InterruptedException {
+        android.app.Dialog[] found = new android.app.Dialog[1];
+        waitFor(() -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(id) != null) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     /** The list's row at {@code position}, once it is laid out. */
     public static View row(RecyclerView rv, int position) throws InterruptedException {
         waitFor(() -> {

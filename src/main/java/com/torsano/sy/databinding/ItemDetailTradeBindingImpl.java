@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Stores each variable and schedules a rebind; no view of this layout shows them, so
- * executeBindings has nothing to apply.
+ * A game's trade listing row: its picture, title, server and price.
  */
 public class ItemDetailTradeBindingImpl extends ItemDetailTradeBinding {
 
@@ -27,15 +26,31 @@ public class ItemDetailTradeBindingImpl extends ItemDetailTradeBinding {
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
 
     public ItemDetailTradeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemDetailTradeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,6 +105,14 @@ public class ItemDetailTradeBindingImpl extends ItemDetailTradeBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.torsano.sy.model.DealMainDataResult.CBean.ListsBean data = mData;
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String pic1 = data != null ? data.getPic1() : null;
+            com.selroza.commonui.util.DataBindingHelper.setImg(this.mboundView1, pic1, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.torsano.sy.R.drawable.img_square_emty), 0, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? "区服：" + data.getServer() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data != null ? "¥" + data.getPrices() : null);
         }
     }
     // dirty flag

@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page buys a device up to the pay page. */
@@ -53,8 +52,7 @@ public class ToolsTabTest {
         waitFor(() -> main.findViewById(R.id.tv_add) != null);
         assertEquals(0, rows(main.findViewById(R.id.rv_sandbox_game)).size());
         main.findViewById(R.id.tv_add).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
-        Dialog dialog = ShadowDialog.getLatestDialog();
+        Dialog dialog = Steps.dialogWith(R.id.et_search);
         ((EditText) dialog.findViewById(R.id.et_search)).setText("Star");
         dialog.findViewById(R.id.tv_search).performClick();
         RecyclerView found = dialog.findViewById(R.id.rv);
@@ -72,8 +70,7 @@ public class ToolsTabTest {
         CloudBuyActivity buy = opened(main, CloudBuyActivity.class);
         waitFor(() -> rows(buy.findViewById(R.id.rv_price)).size() == 2);
         buy.findViewById(R.id.tv_buy).performClick();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_close).performClick();
+        Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
         WebPayActivity page = opened(buy, WebPayActivity.class);
         Steps.assertUnpaid(page.getIntent().getStringExtra("url"));
     }
