@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * A trade listing of the game's trade page: its picture, title, server and price.
+ * A game's trade listing row: its picture, title, server and price.
  */
 public class ItemDetailTradeBindingImpl extends ItemDetailTradeBinding {
 
@@ -108,7 +108,8 @@ public class ItemDetailTradeBindingImpl extends ItemDetailTradeBinding {
         }
         com.torsano.sy.model.DealMainDataResult.CBean.ListsBean data = mData;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.selroza.commonui.util.DataBindingHelper.setImg(this.mboundView1, data != null ? data.getPic1() : null, null, 0, false);
+            java.lang.String pic1 = data != null ? data.getPic1() : null;
+            com.selroza.commonui.util.DataBindingHelper.setImg(this.mboundView1, pic1, androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), com.torsano.sy.R.drawable.img_square_emty), 0, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, data != null ? data.getTitle() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, data != null ? "区服：" + data.getServer() : null);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, data != null ? "¥" + data.getPrices() : null);
