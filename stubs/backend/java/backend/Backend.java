@@ -734,7 +734,7 @@ public final class Backend {
         });
         on("Transaction/lists", q -> new Raw(abc(page(where("trades", tr -> num(tr.get("status")) == 1
                 && (q.s("gid").isEmpty() || q.s("gid").equals(str(tr.get("gid"))))).stream().map(tr -> { Map<String, Object> r = copy(tr), g = row("games", "id", tr.get("gid"));
-                r.put("pic1", g == null ? "" : g.get("pic1")); return r; }).collect(Collectors.toList()), q))));
+                r.put("pic1", g == null ? "" : g.get("pic1")); r.put("gamename", g == null ? "" : g.get("gamename")); return r; }).collect(Collectors.toList()), q))));
         on("Transaction/trans_lists", q -> { String uid = str(user(q).get("id"));
             return page(where("xiaohao", x -> uid.equals(str(x.get("uid"))) && num(x.get("status")) == 1).stream().map(x -> { Map<String, Object> r = copy(x), g = row("games", "id", x.get("gid"));
                 r.put("ginfo", m("id", x.get("gid"), "gamename", g == null ? "" : g.get("gamename"), "pic1", g == null ? "" : g.get("pic1"))); return r; }).collect(Collectors.toList()), q); });
