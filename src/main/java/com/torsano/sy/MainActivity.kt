@@ -3,6 +3,7 @@ package com.torsano.sy
 import android.app.Dialog
 import android.content.Intent
 import android.net.Uri
+import android.text.TextUtils
 import android.view.MenuItem
 import android.view.ViewGroup
 import android.widget.ImageView
@@ -73,7 +74,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         startUp()
     }
 
-    /** The channel SDKs the settings ask for, then the newest version and the activity popup, once. */
+    /** The channel SDKs the settings ask for, then the newest version and the activity popup (an activity that is on, with its picture), once. */
     private fun startUp() {
         val setting = AppInfoUtil.getMboxSettingBean()
         if (setting.isDy_escalation && AppInfoUtil.mChannelType == AppInfoUtil.ChannelType.DouYin) DouYinTask("DouYin", this, true).start()
@@ -87,7 +88,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
         model.activityInfo.observe(this) { status ->
             val info = status.data
-            if (status is Resource.Success && info != null && info.isStatus) {
+            if (status is Resource.Success && info != null && info.isStatus && !TextUtils.isEmpty(info.img)) {
                 val popup = Dialog(this)
                 val picture = ImageView(this)
                 Glide.with(this).load(info.img).placeholder(R.drawable.default_corner_10dp).into(picture)

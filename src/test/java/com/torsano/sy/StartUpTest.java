@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import com.torsano.sy.view.game_detail.GameDetailActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -22,7 +25,10 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
-/** MainActivity's start against a backend that serves a newer version (and no activity): it offers the update, whose confirm opens its url. */
+/**
+ * MainActivity's start against a backend serving a newer version and an activity with a picture: it offers the
+ * update, whose confirm opens its url, and shows the activity's picture, whose tap opens the activity's link.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 
@@ -32,7 +38,7 @@ public class StartUpTest {
         Files.writeString(seed, Files.readString(Paths.get("stubs/backend/seed.json"))
                 .replace("\"versionCode\": 22, \"versionName\": \"2.2\", \"url\": \"\"", "\"versionCode\": 23, \"versionName\": \"2.3\", \"url\": \"https://dl.example/sy.apk\"")
                 .replace("\"version\": \"2.2\"", "\"version\": \"2.3\"")
-                .replace("\"img\": \"\", \"status\": true", "\"img\": \"\", \"status\": false"));
+                .replace("\"url\": \"\", \"img\": \"\", \"status\": true", "\"url\": \"GameDetail://2\", \"img\": \"http://127.0.0.1:1/act.png\", \"status\": true"));
         System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0, seed));
     }
 
@@ -49,15 +55,28 @@ public class StartUpTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** The shown update offer (it has a confirm), or the shown activity popup. */
+    private static Dialog shown(boolean offer) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && (dialog.findViewById(R.id.tv_confirm) != null) == offer) return dialog;
+        }
+        return null;
+    }
+
     @Test
-    public void aNewerVersionIsOfferedAndItsConfirmOpensTheUpdateUrl() throws InterruptedException {
+    public void theStartOffersTheNewerVersionAndShowsTheActivityPicture() throws InterruptedException {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog offer = ShadowDialog.getLatestDialog();
+        waitFor(() -> shown(true) != null && shown(false) != null);
+        Dialog offer = shown(true);
         assertEquals("发现新版本 2.3", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString());
         offer.findViewById(R.id.tv_confirm).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, next.getAction());
-        assertEquals("https://dl.example/sy.apk", next.getDataString());
+        Intent update = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, update.getAction());
+        assertEquals("https://dl.example/sy.apk", update.getDataString());
+
+        ((ViewGroup) shown(false).findViewById(android.R.id.content)).getChildAt(0).performClick();
+        Intent game = shadowOf(main).getNextStartedActivity();
+        assertEquals(GameDetailActivity.class.getName(), game.getComponent().getClassName());
+        assertEquals(2, game.getIntExtra("gid", 0));
     }
 }

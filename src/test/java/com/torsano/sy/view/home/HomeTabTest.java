@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,12 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** From MainActivity: the home tab's lists show their games in rows a user taps, search finds a game or says none was found, the start's activity popup. */
+/** From MainActivity: the home tab's lists show their games in rows a user taps, search finds a game or says none was found. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabTest {
 
@@ -97,13 +94,5 @@ public class HomeTabTest {
         waitFor(() -> row(games, "Tide Kingdoms") != null);
         row(games, "Tide Kingdoms").performClick();
         opensGame(search, 2);
-    }
-
-    @Test
-    public void theStartShowsTheActivityThatIsOnInAPopup() throws InterruptedException {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog popup = ShadowDialog.getLatestDialog();
-        assertTrue(((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0) instanceof ImageView);
     }
 }
