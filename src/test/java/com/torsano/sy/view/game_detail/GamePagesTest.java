@@ -98,10 +98,9 @@ public class GamePagesTest {
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
         RecyclerView rows = home.mBinding.rvFirstServer;
         waitFor(() -> rows.getAdapter().getItemCount() > 0);
-        // the row's tap (the home list is laid out by the home screens' own work)
-        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rows.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, null, 0);
-        String name = ((com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO) adapter.getData().get(0)).getGamename();
+        lay(rows);
+        String name = ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString();
+        rows.getChildAt(0).performClick();
 
         GameDetailActivity page = open(GameDetailActivity.class, shadowOf(host).getNextStartedActivity());
         waitFor(() -> texts(page.findViewById(R.id.fl_container)).contains(name + "|"));
