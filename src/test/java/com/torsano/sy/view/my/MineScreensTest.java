@@ -3,6 +3,8 @@ package com.torsano.sy.view.my;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.torsano.sy.Steps.opened;
+import static com.torsano.sy.Steps.waitFor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,13 +15,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.selroza.commonui.ui.WebPayActivity;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
+import com.torsano.sy.Steps;
 import com.torsano.sy.dialog.PayDialog;
 import com.torsano.sy.dialog.ShowSimpleDialog;
 import com.torsano.sy.view.MyFragment;
@@ -31,7 +32,6 @@ import com.torsano.sy.view.my.mygame.MyGameBookingFragment;
 import com.torsano.sy.view.my.mygame.MyGameCollectFragment;
 import com.torsano.sy.view.my.mygame.MyGamePlayingFragment;
 import com.torsano.sy.view.my.mygame.MyGamelActivity;
-import com.torsano.sy.viewmodel.PwdLoginModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -43,11 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 /**
  * The mine tab's and the home tab's task, points, gift, game and pay screens, as the seeded user demo uses them
@@ -66,28 +62,9 @@ public class MineScreensTest {
         backend.Backend.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** Logs demo in on the password page, as LoginTest does. */
     @Before
     public void logIn() throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) login.getSupportFragmentManager().findFragmentById(R.id.login_fragment);
-        host.getNavController().navigate(R.id.pwd_login);
-        shadowOf(Looper.getMainLooper()).idle();
-        PwdLoginFragment pwd = (PwdLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment();
-        PwdLoginModel model = pwd.mBinding.getModel();
-        model.getUserName().setValue("demo");
-        model.getPwd().setValue("demo123");
-        model.getAgree().setValue(true);
-        pwd.mBinding.getClick().doLogin();
-        waitFor(SharedPreferenceImpl::isLogin);
+        Steps.logIn("demo", "demo123");
     }
 
     private static MainActivity main;
@@ -97,14 +74,6 @@ public class MineScreensTest {
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.MINE);
         shadowOf(Looper.getMainLooper()).idle();
         return (MyFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.MINE);
-    }
-
-    /** Opens the screen the last tap started from [from]. */
-    private static <T extends Activity> T opened(Activity from, Class<T> type) throws InterruptedException {
-        waitFor(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
     }
 
     private static String text(Activity page, int id) {
@@ -125,9 +94,7 @@ public class MineScreensTest {
     /** The pay page the backend's reply names: it says the order is unpaid. */
     private static void assertUnpaidPayPage(Intent pay) throws Exception {
         assertEquals(WebPayActivity.class.getName(), pay.getComponent().getClassName());
-        try (InputStream in = new URL(pay.getStringExtra("url")).openStream()) {
-            assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("未支付"));
-        }
+        Steps.assertUnpaid(pay.getStringExtra("url"));
     }
 
     @Test
@@ -201,7 +168,7 @@ public class MineScreensTest {
         waitFor(() -> rows(playing.mBinding.recyclerView) == 1 && rows(collected.mBinding.recyclerView) == 1
                 && booked.mBinding.recyclerView.getAdapter() != null);
         assertEquals(3, games.mBinding.tlHall.getTabCount());
-        assertEquals(0, ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) booked.mBinding.recyclerView.getAdapter()).getData().size());
+        assertEquals(0, Steps.rows(booked.mBinding.recyclerView).size());
     }
 
     @Test
