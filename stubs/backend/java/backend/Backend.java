@@ -316,7 +316,7 @@ public final class Backend {
         r.put("photo", g.get("photo") instanceof List ? ((List<?>) g.get("photo")).stream().map(x -> m("url", base + "/box/" + x, "alt", "")).collect(Collectors.toList()) : List.of());
         r.put("cardcount", where("gifts", x -> str(id).equals(str(x.get("gid")))).size());
         Map<String, Object> c = row("coupons", "gid", id);
-        r.put("have648Coupon", c != null); r.put("CouponIdSfe", c == null ? null : c.get("id")); r.put("Gethave648Coupon", c != null && rel("c648", uid, c.get("id")));
+        r.put("have648Coupon", c != null); r.put("coupon_money", c == null ? 0 : c.get("money")); r.put("CouponIdSfe", c == null ? null : c.get("id")); r.put("Gethave648Coupon", c != null && rel("c648", uid, c.get("id")));
         return r;
     }
 

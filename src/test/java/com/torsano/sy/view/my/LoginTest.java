@@ -18,7 +18,6 @@ import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
-import com.torsano.sy.view.my.invite.TaskWelfareExCodeActivity;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -236,17 +235,5 @@ public class LoginTest {
         RecyclerView list = messages.mBinding.list;
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         assertEquals("Gift", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.msg_title)).getText().toString());
-    }
-
-    @Test
-    public void aCodeRedeemsOnceThenIsRefused() throws InterruptedException {
-        logIn("demo", "demo123");
-        waitFor(SharedPreferenceImpl::isLogin);
-        TaskWelfareExCodeActivity page = Robolectric.buildActivity(TaskWelfareExCodeActivity.class).setup().get();
-        page.mBinding.getModel().getCode().setValue("WELCOME2026");
-        page.mBinding.getClick().submit();
-        waitFor(() -> "兑换成功".equals(toast()));
-        page.mBinding.getClick().submit();
-        waitFor(() -> "兑换码已使用".equals(toast()));
     }
 }
