@@ -76,6 +76,13 @@ public class MineScreensTest {
         return (MyFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.MINE);
     }
 
+    /** Taps the mine tab's row that shows these words. */
+    private static void tap(MyFragment my, String words) {
+        java.util.ArrayList<View> found = new java.util.ArrayList<>();
+        my.mBinding.getRoot().findViewsWithText(found, words, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
     private static String text(Activity page, int id) {
         return ((TextView) page.findViewById(id)).getText().toString();
     }
@@ -148,7 +155,7 @@ public class MineScreensTest {
     @Test
     public void aCodeRedeemsOnceFromTheMineTab() throws InterruptedException {
         MyFragment my = mineTab();
-        my.mBinding.getClick().goCDK();
+        tap(my, "兑换码");
         TaskWelfareExCodeActivity page = opened(main, TaskWelfareExCodeActivity.class);
         ((TextView) page.findViewById(R.id.edit)).setText("WELCOME2026");
         page.findViewById(R.id.sumbit).performClick();
@@ -160,7 +167,7 @@ public class MineScreensTest {
     @Test
     public void myGamesPagesListTheirGames() throws InterruptedException {
         MyFragment my = mineTab();
-        my.mBinding.getClick().goMyGame();
+        tap(my, "我的游戏");
         MyGamelActivity games = opened(main, MyGamelActivity.class);
         MyGamePlayingFragment playing = (MyGamePlayingFragment) games.getFragments().get(0);
         MyGameBookingFragment booked = (MyGameBookingFragment) games.getFragments().get(1);
@@ -174,7 +181,7 @@ public class MineScreensTest {
     @Test
     public void aReceivedGiftAppearsInMyGifts() throws InterruptedException {
         MyFragment my = mineTab();
-        my.mBinding.getClick().giftClick();
+        ((View) my.mBinding.tvLb.getParent()).performClick();
         MyGiftActivity gifts = opened(main, MyGiftActivity.class);
         RecyclerView none = gifts.findViewById(R.id.list);
         waitFor(() -> none.getChildCount() > 0);
@@ -183,10 +190,10 @@ public class MineScreensTest {
         Intent detail = new Intent(RuntimeEnvironment.getApplication(), GiftDetailActivity.class)
                 .putExtra("cid", "1").putExtra("xiaohao_id", "1");
         GiftDetailActivity gift = Robolectric.buildActivity(GiftDetailActivity.class, detail).setup().get();
-        gift.mBinding.getClick().copyCode();
+        gift.mBinding.giftItemReceive.performClick();
         waitFor(() -> gift.mBinding.getModel().getGetGiftData().getValue() != null);
 
-        my.mBinding.getClick().giftClick();
+        ((View) my.mBinding.tvLb.getParent()).performClick();
         MyGiftActivity again = opened(main, MyGiftActivity.class);
         RecyclerView list = again.findViewById(R.id.list);
         waitFor(() -> rows(list) == 1 && list.getChildCount() == 1);
@@ -206,7 +213,7 @@ public class MineScreensTest {
     @Test
     public void aPlatformCoinOrderReachesThePayPageUnpaid() throws Exception {
         MyFragment my = mineTab();
-        my.mBinding.getClick().goPtb();
+        ((View) my.mBinding.tvQb.getParent()).performClick();
         PtbActivity ptb = opened(main, PtbActivity.class);
         ptb.findViewById(R.id.ptb_tv_pay).performClick();
         assertEquals("请输入或选择充值金额", ShadowToast.getTextOfLatestToast());
