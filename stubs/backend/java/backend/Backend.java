@@ -1009,7 +1009,7 @@ public final class Backend {
         r.put("gamename", g == null ? "" : g.get("gamename")); r.put("pic1", g == null ? "" : g.get("pic1")); r.put("time", fmt(tr.get("time")));
         r.put("gameinfo", m("gamename", r.get("gamename"), "pic1", r.get("pic1")));
         r.put("transactionInfo", m("day", (int) ((now() - num(tr.get("time"))) / 86400), "is_hj", tr.get("is_hj"), "nickname", nick(u), "server", tr.get("server"),
-                "time", r.get("time"), "title", tr.get("title"), "total", tr.get("prices")));
+                "time", r.get("time"), "title", tr.get("title"), "total", tr.get("prices"), "describe", tr.get("describe")));
         return r;
     }
 

@@ -27,6 +27,7 @@ public class DealDetail {
         private String time;
         private String title;
         private String total;
+        private String describe;
 
         public int getDay() { return day; }
         public void setDay(int day) { this.day = day; }
@@ -42,5 +43,7 @@ public class DealDetail {
         public void setTitle(String title) { this.title = title; }
         public String getTotal() { return total; }
         public void setTotal(String total) { this.total = total; }
+        public String getDescribe() { return describe; }
+        public void setDescribe(String describe) { this.describe = describe; }
     }
 }

@@ -37,6 +37,9 @@ class DealDetailActivity : Hilt_DealDetailActivity<ActivityDealDetailBinding>(),
             if (result?.code == 1) result.data?.let {
                 mBinding.gameInfo = it.gameinfo
                 mBinding.transactionInfo = it.transactionInfo
+                val describe = it.transactionInfo?.describe
+                mBinding.textInfoContent.text = describe
+                mBinding.textInfoContent.visibility = if (describe.isNullOrEmpty()) View.GONE else View.VISIBLE
             }
         }
     }

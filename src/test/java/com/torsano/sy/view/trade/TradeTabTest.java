@@ -4,6 +4,7 @@ import static com.torsano.sy.Steps.opened;
 import static com.torsano.sy.Steps.row;
 import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -11,10 +12,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.selroza.commonui.ui.WebPayActivity;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
+import com.torsano.sy.view.chat.ChatTabTest;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 
 import org.junit.After;
@@ -23,10 +26,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The trade tab as a user meets it: the hall's listing, its detail and buying it; selling a sub-account; the records. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TradeTabTest {
     private MainActivity main;
 
@@ -63,13 +68,14 @@ public class TradeTabTest {
     }
 
     @Test
-    public void aSaleNeedsItsPriceThenIsListedAndRecorded() throws Exception {
+    public void aSaleNeedsItsPriceThenIsListedWithItsDescriptionAndRecorded() throws Exception {
         main.findViewById(R.id.tv_sell).performClick();
         DealSellActivity sell = opened(main, DealSellActivity.class);
         Spinner accounts = sell.findViewById(R.id.sp_xiaohao);
         waitFor(() -> accounts.getAdapter() != null && accounts.getAdapter().getCount() == 2);
         ((EditText) sell.findViewById(R.id.et_title)).setText("Alt One lvl 30");
         ((EditText) sell.findViewById(R.id.et_server)).setText("S1");
+        ((EditText) sell.findViewById(R.id.et_describe)).setText("满级，全套装备");
         sell.findViewById(R.id.tv_get_code).performClick();
         waitFor(() -> backend.Backend.lastCode("13800000001") != null);
         ((EditText) sell.findViewById(R.id.et_code)).setText(backend.Backend.lastCode("13800000001"));
@@ -85,5 +91,14 @@ public class TradeTabTest {
         waitFor(() -> Steps.rows(rows).size() == 1);
         assertEquals("Alt One lvl 30", ((TextView) row(rows, 0).findViewById(R.id.tv_record_title)).getText().toString());
         assertEquals("出售中", ((TextView) row(rows, 0).findViewById(R.id.tv_record_status)).getText().toString());
+
+        ((SmartRefreshLayout) hall().getParent()).autoRefresh();
+        waitFor(() -> Steps.rows(hall()).size() == 2);
+        row(hall(), 1).performClick();
+        DealDetailActivity detail = opened(main, DealDetailActivity.class);
+        TextView describe = detail.findViewById(R.id.text_info_content);
+        waitFor(() -> "满级，全套装备".contentEquals(describe.getText()));
+        assertTrue(describe.isShown());
+        ChatTabTest.shot("deal_detail", detail);
     }
 }
