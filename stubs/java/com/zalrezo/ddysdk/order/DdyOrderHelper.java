@@ -1,5 +1,6 @@
 // Stand-in for the cloud-phone vendor SDK (com.zalrezo.ddysdk), not served by the registry; the cloud phones are a vendor service that cannot be
-// reached here and no device is simulated: every call reports failure (on the main thread, as the vendor service would answer).
+// reached here and no device is simulated: the sign-in succeeds with an id made from the user name (a plain sign-in
+// stand-in); every order and device call reports failure (on the main thread, as the vendor service would answer).
 package com.zalrezo.ddysdk.order;
 
 import android.os.Handler;
@@ -9,13 +10,18 @@ import com.zalrezo.ddysdk.order.base.bean.SdkLoginRespone;
 import com.zalrezo.ddysdk.order.base.constants.DdyOrderErrorConstants;
 
 public class DdyOrderHelper {
-    public static final String UNAVAILABLE = "cloud phone service unavailable";
+    public static final String UNAVAILABLE = "云手机服务不可用";
     private static final DdyOrderHelper INSTANCE = new DdyOrderHelper();
     private final Handler main = new Handler(Looper.getMainLooper());
 
     public static DdyOrderHelper getInstance() { return INSTANCE; }
 
-    public void requestSDKLogin(String userName, DdyOrderContract.TCallback<SdkLoginRespone> callback) { fail(callback); }
+    public void requestSDKLogin(String userName, DdyOrderContract.TCallback<SdkLoginRespone> callback) {
+        if (userName == null || userName.isEmpty()) { fail(callback); return; }
+        SdkLoginRespone login = new SdkLoginRespone();
+        login.UCID = "ucid-" + userName;
+        main.post(() -> callback.onSuccess(login));
+    }
 
     public void requestOrderDetail(long orderId, String ucid, String a, String b, DdyOrderContract.TCallback<DdyOrderInfo> callback) { fail(callback); }
 

@@ -7,7 +7,9 @@ import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +19,10 @@ import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
 import com.torsano.sy.model.SearchGameBean;
+import com.torsano.sy.view.chat.ChatTabTest;
 import com.torsano.sy.view.cloud.CloudBuyActivity;
+import com.torsano.sy.view.cloud.CloudManagerActivity;
+import com.torsano.sy.view.cloud.CloudPhoneActivity;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 
 import org.junit.After;
@@ -26,10 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page buys a device up to the pay page. */
+/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page lists demo's device and buys one up to the pay page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsTabTest {
     private MainActivity main;
 
@@ -73,5 +80,24 @@ public class ToolsTabTest {
         Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
         WebPayActivity page = opened(buy, WebPayActivity.class);
         Steps.assertUnpaid(page.getIntent().getStringExtra("url"));
+    }
+
+    @Test
+    public void theCloudPageListsDemosDeviceWhoseScreensSayTheVendorRefuses() throws Exception {
+        main.findViewById(R.id.tv_ygj).performClick();
+        waitFor(() -> main.findViewById(R.id.tv_buy_device) != null);
+        RecyclerView cards = ((View) main.findViewById(R.id.tv_buy_device).getParent()).findViewById(R.id.rv);
+        waitFor(() -> rows(cards).size() == 1);
+        ChatTabTest.shot("cloud_list", main);
+        assertEquals("Cloud phone 1", ((TextView) row(cards, 0).findViewById(R.id.tv_title)).getText().toString());
+        row(cards, 0).findViewById(R.id.ll_manager).performClick();
+        CloudManagerActivity manager = opened(main, CloudManagerActivity.class);
+        waitFor(manager::isFinishing);
+        assertEquals("设备订单异常或已过期，请刷新重试", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> rows(cards).size() == 1);
+        row(cards, 0).performClick();
+        CloudPhoneActivity phone = opened(main, CloudPhoneActivity.class);
+        waitFor(phone::isFinishing);
+        assertEquals("云手机连接失败：云手机服务不可用", ShadowToast.getTextOfLatestToast());
     }
 }
