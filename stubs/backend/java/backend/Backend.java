@@ -91,6 +91,9 @@ public final class Backend {
     /** The last code sent to this phone, as its SMS would show it (null if none is pending). */
     public static synchronized String lastCode(String phone) { String[] c = codes.get(phone); return c == null ? null : c[0]; }
 
+    /** A test's own step, as the pay provider's notice would be: marks the order paid (the stand-in never does). */
+    public static synchronized void markPaid(String orderid) { need(row("orders", "orderid", orderid), "订单不存在").put("status", "paid"); }
+
     public static void main(String[] a) throws IOException {
         int port = start(a.length > 0 ? Integer.parseInt(a[0]) : 0, Paths.get(a.length > 1 ? a[1] : "stubs/backend/seed.json"));
         System.out.println("backend on http://127.0.0.1:" + port + "  (run the app with -Dsy.backend=http://127.0.0.1:" + port + ")");
@@ -950,11 +953,12 @@ public final class Backend {
             return new Reply(1, "更换成功" + ("1".equals(q.s("isdatasave")) ? "，数据已保留" : ""), ""); });
         on("Cloud/deviceToken", q -> { Map<String, Object> d = need(device(q), "设备不存在");
             if (num(d.get("etime")) <= now()) throw new Fail("设备已到期"); return m("orderid", d.get("orderid"), "token", Long.toHexString(RND.nextLong())); });
-        on("Cloud/pay", q -> order(q, "cloud"));
+        on("Cloud/pay", q -> { String url = (String) order(q, "cloud"); Map<String, Object> o = row("orders", "orderid", url.substring(url.lastIndexOf('/') + 1)),
+                p = row("cloudprices", "id", q.s("price_id")); o.put("buynum", num(q.s("num"))); o.put("yuntype", num(q.s("yuntype"))); o.put("name", p == null ? "" : p.get("name")); return url; });
         on("pay/getCloudPaySuccess", Backend::paid);
         on("Cloud/record", q -> { String uid = str(user(q).get("id"));
             return page(where("orders", o -> uid.equals(str(o.get("uid"))) && "cloud".equals(o.get("kind")) && "paid".equals(o.get("status"))).stream()
-                    .map(o -> m("orderid", o.get("orderid"), "name", o.get("name"), "money", num(o.get("money")), "buynum", 1, "yuntype", 1, "time", fmt(o.get("time")))).collect(Collectors.toList()), q); });
+                    .map(o -> m("orderid", o.get("orderid"), "name", o.get("name"), "money", num(o.get("money")), "buynum", o.get("buynum"), "yuntype", o.get("yuntype"), "time", fmt(o.get("time")))).collect(Collectors.toList()), q); });
 
         // chat groups: one group per game, "g<gid>"; the IM service itself is a stand-in elsewhere
         on("Chat/gettoken", q -> Integer.toHexString(str(user(q).get("id")).hashCode()) + "-im");

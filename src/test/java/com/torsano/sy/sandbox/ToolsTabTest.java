@@ -23,6 +23,7 @@ import com.torsano.sy.view.chat.ChatTabTest;
 import com.torsano.sy.view.cloud.CloudBuyActivity;
 import com.torsano.sy.view.cloud.CloudManagerActivity;
 import com.torsano.sy.view.cloud.CloudPhoneActivity;
+import com.torsano.sy.view.cloud.CloudRecordActivity;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 
 import org.junit.After;
@@ -34,7 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page lists demo's device and buys one up to the pay page. */
+/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page lists demo's device and buys devices. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsTabTest {
@@ -70,16 +71,26 @@ public class ToolsTabTest {
     }
 
     @Test
-    public void buyingACloudPhoneReachesTheUnpaidPayPage() throws Exception {
+    public void buyingTwoCloudPhonesReachesTheUnpaidPayPageAndOncePaidIsRecorded() throws Exception {
         main.findViewById(R.id.tv_ygj).performClick();
         waitFor(() -> main.findViewById(R.id.tv_buy_device) != null && main.findViewById(R.id.tv_buy_device).isShown());
         main.findViewById(R.id.tv_buy_device).performClick();
         CloudBuyActivity buy = opened(main, CloudBuyActivity.class);
         waitFor(() -> rows(buy.findViewById(R.id.rv_price)).size() == 2);
+        buy.findViewById(R.id.iv_add).performClick();
         buy.findViewById(R.id.tv_buy).performClick();
         Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
         WebPayActivity page = opened(buy, WebPayActivity.class);
-        Steps.assertUnpaid(page.getIntent().getStringExtra("url"));
+        String url = page.getIntent().getStringExtra("url");
+        Steps.assertUnpaid(url);
+        backend.Backend.markPaid(url.substring(url.lastIndexOf('/') + 1));
+        buy.findViewById(R.id.toolbar_more).performClick();
+        CloudRecordActivity records = opened(buy, CloudRecordActivity.class);
+        RecyclerView list = records.findViewById(R.id.rv_new);
+        waitFor(() -> rows(list).size() == 1);
+        ChatTabTest.shot("cloud_records", records);
+        assertEquals("台数:×2", ((TextView) row(list, 0).findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("套餐:天卡", ((TextView) row(list, 0).findViewById(R.id.name)).getText().toString());
     }
 
     @Test
