@@ -7,7 +7,9 @@ import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +19,11 @@ import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
 import com.torsano.sy.model.SearchGameBean;
+import com.torsano.sy.view.chat.ChatTabTest;
 import com.torsano.sy.view.cloud.CloudBuyActivity;
+import com.torsano.sy.view.cloud.CloudManagerActivity;
+import com.torsano.sy.view.cloud.CloudPhoneActivity;
+import com.torsano.sy.view.cloud.CloudRecordActivity;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 
 import org.junit.After;
@@ -26,10 +32,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page buys a device up to the pay page. */
+/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page lists demo's device and buys devices. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsTabTest {
     private MainActivity main;
 
@@ -63,15 +71,44 @@ public class ToolsTabTest {
     }
 
     @Test
-    public void buyingACloudPhoneReachesTheUnpaidPayPage() throws Exception {
+    public void buyingTwoCloudPhonesReachesTheUnpaidPayPageAndOncePaidIsRecorded() throws Exception {
         main.findViewById(R.id.tv_ygj).performClick();
         waitFor(() -> main.findViewById(R.id.tv_buy_device) != null && main.findViewById(R.id.tv_buy_device).isShown());
         main.findViewById(R.id.tv_buy_device).performClick();
         CloudBuyActivity buy = opened(main, CloudBuyActivity.class);
         waitFor(() -> rows(buy.findViewById(R.id.rv_price)).size() == 2);
+        buy.findViewById(R.id.iv_add).performClick();
         buy.findViewById(R.id.tv_buy).performClick();
         Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
         WebPayActivity page = opened(buy, WebPayActivity.class);
-        Steps.assertUnpaid(page.getIntent().getStringExtra("url"));
+        String url = page.getIntent().getStringExtra("url");
+        Steps.assertUnpaid(url);
+        backend.Backend.markPaid(url.substring(url.lastIndexOf('/') + 1));
+        buy.findViewById(R.id.toolbar_more).performClick();
+        CloudRecordActivity records = opened(buy, CloudRecordActivity.class);
+        RecyclerView list = records.findViewById(R.id.rv_new);
+        waitFor(() -> rows(list).size() == 1);
+        ChatTabTest.shot("cloud_records", records);
+        assertEquals("台数:×2", ((TextView) row(list, 0).findViewById(R.id.tv_count)).getText().toString());
+        assertEquals("套餐:天卡", ((TextView) row(list, 0).findViewById(R.id.name)).getText().toString());
+    }
+
+    @Test
+    public void theCloudPageListsDemosDeviceWhoseScreensSayTheVendorRefuses() throws Exception {
+        main.findViewById(R.id.tv_ygj).performClick();
+        waitFor(() -> main.findViewById(R.id.tv_buy_device) != null);
+        RecyclerView cards = ((View) main.findViewById(R.id.tv_buy_device).getParent()).findViewById(R.id.rv);
+        waitFor(() -> rows(cards).size() == 1);
+        ChatTabTest.shot("cloud_list", main);
+        assertEquals("Cloud phone 1", ((TextView) row(cards, 0).findViewById(R.id.tv_title)).getText().toString());
+        row(cards, 0).findViewById(R.id.ll_manager).performClick();
+        CloudManagerActivity manager = opened(main, CloudManagerActivity.class);
+        waitFor(manager::isFinishing);
+        assertEquals("设备订单异常或已过期，请刷新重试", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> rows(cards).size() == 1);
+        row(cards, 0).performClick();
+        CloudPhoneActivity phone = opened(main, CloudPhoneActivity.class);
+        waitFor(phone::isFinishing);
+        assertEquals("云手机连接失败：云手机服务不可用", ShadowToast.getTextOfLatestToast());
     }
 }
