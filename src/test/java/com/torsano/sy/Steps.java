@@ -62,6 +62,18 @@ public final class Steps {
         return Robolectric.buildActivity(type, next[0]).setup().get();
     }
 
+    /** Draws the screen into target/screens/NAME.png (the test class runs with native graphics). */
+    public static void shot(String name, Activity activity) throws java.io.IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        new java.io.File("target/screens").mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/screens/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /** The items the list's adapter holds (its count may add an empty view or a footer). */
     public static java.util.List<?> rows(RecyclerView rv) {
         return ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter()).getData();

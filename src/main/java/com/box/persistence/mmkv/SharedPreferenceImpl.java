@@ -384,12 +384,18 @@ public class SharedPreferenceImpl {
     }
 
     /**
-     * Clears only the login flag and uid. The token, IM token and stored profile values keep their
-     * contents.
+     * Clears what belongs to the user who leaves: the login flag, uid, token, IM token and the
+     * stored profile values (name, nickname, phone, avatar).
      */
     public static void reset() {
         setIsLogin(false);
         setUid("");
+        setToken("");
+        setIMToken("");
+        setUserName("");
+        setUserNickName("");
+        setUserPhone("");
+        setUserAvatar("");
     }
 
     /**

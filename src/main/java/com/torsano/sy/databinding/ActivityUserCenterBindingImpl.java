@@ -74,7 +74,6 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
     private final android.view.View.OnClickListener mCallback55;
     private final android.view.View.OnClickListener mCallback52;
     private final android.view.View.OnClickListener mCallback42;
-    private final android.view.View.OnClickListener mCallback50;
     private final android.view.View.OnClickListener mCallback48;
     private final android.view.View.OnClickListener mCallback46;
     private final android.view.View.OnClickListener mCallback54;
@@ -160,7 +159,6 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
         mCallback55 = new com.torsano.sy.generated.callback.OnClickListener(this, 14);
         mCallback52 = new com.torsano.sy.generated.callback.OnClickListener(this, 11);
         mCallback42 = new com.torsano.sy.generated.callback.OnClickListener(this, 1);
-        mCallback50 = new com.torsano.sy.generated.callback.OnClickListener(this, 9);
         mCallback48 = new com.torsano.sy.generated.callback.OnClickListener(this, 7);
         mCallback46 = new com.torsano.sy.generated.callback.OnClickListener(this, 5);
         mCallback54 = new com.torsano.sy.generated.callback.OnClickListener(this, 13);
@@ -272,7 +270,6 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
             this.rlUserIcon.setOnClickListener(mCallback43);
             this.safeRlNicheng.setOnClickListener(mCallback44);
             this.safeRlRz.setOnClickListener(mCallback46);
-            this.tvChannelVersion.setOnClickListener(mCallback50);
             this.tvClear.setOnClickListener(mCallback49);
             this.tvLogout.setOnClickListener(mCallback53);
             this.tvYhxy.setOnClickListener(mCallback54);
@@ -344,13 +341,6 @@ public class ActivityUserCenterBindingImpl extends ActivityUserCenterBinding imp
                 // click != null
                 if (clickJavaLangObjectNull) {
                     click.onBackClick();
-                }
-                break;
-            }
-            case 9: {
-                // click != null
-                if (clickJavaLangObjectNull) {
-                    click.channelClick();
                 }
                 break;
             }

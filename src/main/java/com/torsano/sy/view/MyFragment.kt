@@ -74,6 +74,9 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
 
             val options = RequestOptions().placeholder(R.mipmap.task_avatar).diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().error(R.mipmap.task_avatar)
             Glide.with(mActivity).load(AppInfoUtil.getUserInfo().avatar).apply(options).into(mBinding.ivUser)
+            // The leaving user's games go with the list, so the next user sees only their own.
+            lists.clear()
+            myGameAdapter.setNewData(null)
             mBinding.flList.visibility = View.GONE
             mBinding.tvMyGame.visibility = View.GONE
         } else if (eventCenter?.eventCode == 620){

@@ -43,6 +43,8 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<ActivityMessageCenterBi
         mBinding.lifecycleOwner = this
         adapter = BaseDataBindingAdapter(R.layout.item_message_center)
         adapter.setOnItemClickListener { _, _, position ->
+            // Marks the message read; the list fetched on return shows it without its dot.
+            adapter.getItem(position)?.let { viewModel.savedNoticeStatus(it.id.toString()) }
             val map = HashMap<String, String?>()
             map["title"] = "消息详情"
             map["url"] = adapter.getItem(position)?.url

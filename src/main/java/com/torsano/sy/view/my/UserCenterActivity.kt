@@ -2,11 +2,13 @@ package com.torsano.sy.view.my
 
 import android.app.Activity
 import android.text.TextUtils
+import android.text.format.Formatter
 import androidx.activity.viewModels
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.box.util.AppUtil
 import com.box.util.CopyUtil
 import com.box.util.SkipUtil
 import com.box.util.StatusBarUtil
@@ -16,6 +18,7 @@ import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.myinterface.MyClickableSpan
 import com.selroza.commonui.net.Resource
@@ -50,7 +53,10 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
 
     override fun onSubscribeUi() {
         StatusBarUtil.setStatusBarTransparentDark(context)
+        mBinding.titleBean = TitleBean.builder().title("设置").build()
         mBinding.click = ClickProxy()
+        mBinding.tvChannelVersion.text = AppUtil.getVersionName(this)
+        showCacheSize()
         viewModel.userInfoData.postValue(Resource.Success(AppInfoUtil.getUserInfo()))
     }
 
@@ -113,6 +119,12 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
         }
     }
 
+    /** The size of the app's cache folders (internal and external). */
+    private fun showCacheSize() {
+        val size = listOfNotNull(cacheDir, externalCacheDir).sumOf { dir -> dir.walk().filter { it.isFile }.sumOf { it.length() } }
+        mBinding.tvCacheSize.text = Formatter.formatFileSize(this, size)
+    }
+
     inner class ClickProxy {
         fun onBackClick() {
             EventBus.getDefault().postSticky(EventCenter<Any?>(150, null))
@@ -173,8 +185,10 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
             finish()
         }
 
-        fun clear() {}
-
-        fun channelClick() {}
+        /** Empties the cache folders and shows their new size. */
+        fun clear() {
+            listOfNotNull(cacheDir, externalCacheDir).forEach { dir -> dir.listFiles()?.forEach { it.deleteRecursively() } }
+            showCacheSize()
+        }
     }
 }

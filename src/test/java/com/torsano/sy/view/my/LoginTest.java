@@ -2,22 +2,29 @@ package com.torsano.sy.view.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.format.Formatter;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.persistence.AppInfoUtil;
 import com.box.persistence.mmkv.SharedPreferenceImpl;
+import com.selroza.commonui.net.Resource;
+import com.torsano.sy.BuildConfig;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
+import com.torsano.sy.Steps;
+import com.torsano.sy.view.AppWebActivity;
 import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.viewmodel.MyViewModel;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -26,6 +33,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
@@ -33,9 +42,11 @@ import java.util.function.BooleanSupplier;
 /**
  * The mine tab's login and account screens against the backend stand-in (users demo/demo123 and player2, each
  * with a phone), typed and tapped from the mine tab: code, password and new-account login, the account center's
- * password, nickname and phone screens and logging out, the message list, redeeming a code.
+ * password, nickname, phone and cache rows and logging out (the next user sees nothing of the last), the chat tab's
+ * message list.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginTest {
 
     @BeforeClass
@@ -53,6 +64,7 @@ public class LoginTest {
     @Before
     public void loggedOut() {
         AppInfoUtil.resetInfo();
+        main = null;
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -66,8 +78,9 @@ public class LoginTest {
     private static MainActivity main;
     private static MyFragment my;
 
-    /** Starts the app on its mine tab. */
+    /** The app's mine tab, started with the test's first step. */
     private static MyFragment mineTab() {
+        if (main != null) return my;
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.MINE);
         shadowOf(Looper.getMainLooper()).idle();
@@ -164,12 +177,35 @@ public class LoginTest {
         assertFalse(SharedPreferenceImpl.isLogin());
     }
 
+    /** Demo leaves and a new account registers on the same mine tab: none of demo's games or phone is shown. */
     @Test
-    public void aNewAccountRegistersThenLogsInWithItsPassword() throws InterruptedException {
-        register("newcomer", "first111");
+    public void aNewAccountAfterDemoShowsNoneOfDemosDataThenLogsInWithItsPassword() throws Exception {
+        logIn("demo", "demo123");
+        waitFor(() -> my.mBinding.rvList.getAdapter().getItemCount() == 2);
         accountCenter().mBinding.tvLogout.performClick();
-        assertFalse(SharedPreferenceImpl.isLogin());
+        register("newcomer", "first111");
+        MyViewModel model = my.mBinding.getModel();
+        waitFor(() -> model.getMyGameData().getValue().getData().getLists().isEmpty()
+                && model.getMyCollectionData().getValue().getData().getLists().isEmpty());
+        assertEquals(0, my.mBinding.rvList.getAdapter().getItemCount());
+        assertEquals(android.view.View.GONE, my.mBinding.flList.getVisibility());
 
+        java.io.File junk = new java.io.File(main.getCacheDir(), "junk");
+        java.nio.file.Files.write(junk.toPath(), new byte[4096]);
+        UserCenterActivity center = accountCenter();
+        waitFor(() -> "newcomer".contentEquals(center.mBinding.safeTvUsername.getText()));
+        assertEquals("未绑定", center.mBinding.tvBangText.getText().toString());
+        assertEquals("设置", ((android.widget.TextView) center.findViewById(R.id.toolbar_title)).getText().toString());
+        assertEquals(BuildConfig.VERSION_NAME, center.mBinding.tvChannelVersion.getText().toString());
+        assertNotEquals(Formatter.formatFileSize(center, 0), center.mBinding.tvCacheSize.getText().toString());
+        tap(center, R.id.tv_clear);
+        assertFalse(junk.exists());
+        assertEquals(Formatter.formatFileSize(center, 0), center.mBinding.tvCacheSize.getText().toString());
+        center.mBinding.getRoot().scrollTo(0, ((android.view.View) center.mBinding.tvClear.getParent()).getTop());
+        Steps.shot("account_center", center);
+
+        center.mBinding.tvLogout.performClick();
+        assertFalse(SharedPreferenceImpl.isLogin());
         logIn("newcomer", "first111");
         waitFor(() -> "newcomer".contentEquals(my.mBinding.tvName.getText()));
     }
@@ -228,12 +264,25 @@ public class LoginTest {
     }
 
     @Test
-    public void theMessageCenterListsTheUsersMessages() throws InterruptedException {
+    public void aMessageOpenedFromTheChatTabHasNoDotOnReturn() throws Exception {
         logIn("demo", "demo123");
         waitFor(SharedPreferenceImpl::isLogin);
-        MessageCenterActivity messages = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.view.View) main.findViewById(R.id.iv_4).getParent()).performClick();
+        ActivityController<MessageCenterActivity> screen = Robolectric.buildActivity(MessageCenterActivity.class, shadowOf(main).getNextStartedActivity()).setup();
+        MessageCenterActivity messages = screen.get();
         RecyclerView list = messages.mBinding.list;
         waitFor(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         assertEquals("Gift", ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.msg_title)).getText().toString());
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_reddot).getVisibility());
+
+        list.getChildAt(0).performClick();
+        assertEquals(AppWebActivity.class.getName(), shadowOf(messages).getNextStartedActivity().getComponent().getClassName());
+        waitFor(() -> messages.mBinding.getModel().getNoticeStatusResult().getValue() instanceof Resource.Success);
+        screen.pause().resume();
+        waitFor(() -> list.getChildCount() == 2 && list.getChildAt(0).findViewById(R.id.iv_reddot).getVisibility() == android.view.View.GONE);
+        assertEquals(android.view.View.VISIBLE, list.getChildAt(1).findViewById(R.id.iv_reddot).getVisibility());
+        Steps.shot("messages_read", messages);
     }
 }
