@@ -27,6 +27,8 @@ import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 import com.torsano.sy.view.game_detail.GiftDetailActivity;
 import com.torsano.sy.view.home.TabTypeFragment;
+import com.torsano.sy.view.my.card.MouthCardLogActivity;
+import com.torsano.sy.view.webh5.WebTopActivity;
 import com.torsano.sy.view.my.invite.TaskWelfareExCodeActivity;
 import com.torsano.sy.view.my.mygame.MyGameBookingFragment;
 import com.torsano.sy.view.my.mygame.MyGameCollectFragment;
@@ -41,15 +43,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
 /**
- * The mine tab's and the home tab's task, points, gift, game and pay screens, as the seeded user demo uses them
- * against the backend stand-in.
+ * The mine tab's and the home tab's task, points, gift, game, month-card record and pay screens, as the seeded user
+ * demo uses them against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MineScreensTest {
 
     @BeforeClass
@@ -240,5 +244,21 @@ public class MineScreensTest {
         assertUnpaidPayPage(pay);
         shadowOf(card).receiveResult(pay, 900, null);
         waitFor(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theMonthCardPagesRecordsWordListsDemosPaidCard() throws Exception {
+        MyFragment my = mineTab();
+        my.mBinding.ivMonthCard.performClick();
+        WebTopActivity card = opened(main, WebTopActivity.class);
+        assertEquals("开通记录", text(card, R.id.tv_right));
+        Steps.shot("month_card_page", card);
+        card.findViewById(R.id.tv_right).performClick();
+        MouthCardLogActivity log = opened(card, MouthCardLogActivity.class);
+        RecyclerView list = log.findViewById(R.id.rv_new);
+        waitFor(() -> list.getChildCount() == 1 && texts(list.getChildAt(0)).contains("30天"));
+        assertEquals(1, Steps.rows(list).size());
+        assertEquals("[省钱月卡, 30天, ¥30.0]", texts(list.getChildAt(0)).subList(0, 3).toString());
+        Steps.shot("month_card_log", log);
     }
 }
