@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.file.Files;
@@ -30,6 +31,7 @@ import java.util.function.BooleanSupplier;
  * update, whose confirm opens its url, and shows the activity's picture, whose tap opens the activity's link.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartUpTest {
 
     @BeforeClass
@@ -64,10 +66,11 @@ public class StartUpTest {
     }
 
     @Test
-    public void theStartOffersTheNewerVersionAndShowsTheActivityPicture() throws InterruptedException {
+    public void theStartOffersTheNewerVersionAndShowsTheActivityPicture() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> shown(true) != null && shown(false) != null);
         Dialog offer = shown(true);
+        Steps.shot("start_offer", main);
         assertEquals("发现新版本 2.3", ((TextView) offer.findViewById(R.id.tv_title)).getText().toString());
         offer.findViewById(R.id.tv_confirm).performClick();
         Intent update = shadowOf(main).getNextStartedActivity();

@@ -90,6 +90,35 @@ public final class Steps {
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** Writes target/screens/NAME.png: the activity, and each dialog or popup it shows where its gravity puts it, over the dimmed screen. */
+    @SuppressWarnings("unchecked")
+    public static void shot(String name, Activity activity) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View screen = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        screen.draw(canvas);
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+        views.setAccessible(true);
+        for (View window : (java.util.List<View>) views.get(global)) {
+            android.content.Context owner = window.getContext();
+            while (owner instanceof android.content.ContextWrapper && owner != activity) owner = ((android.content.ContextWrapper) owner).getBaseContext();
+            if (window == screen || owner != activity || window.getVisibility() != View.VISIBLE) continue;
+            android.view.WindowManager.LayoutParams lp = (android.view.WindowManager.LayoutParams) window.getLayoutParams();
+            if ((lp.flags & android.view.WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) canvas.drawColor(android.graphics.Color.argb(Math.round(lp.dimAmount * 255), 0, 0, 0));
+            int v = lp.gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK, room = bitmap.getHeight() - window.getHeight();
+            canvas.save();
+            canvas.translate((bitmap.getWidth() - window.getWidth()) / 2f, v == android.view.Gravity.BOTTOM ? room : v == android.view.Gravity.TOP ? 0 : room / 2f);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        new java.io.File("target/screens").mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream("target/screens/" + name + ".png")) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
     /** The pay page the url leads to says the order is unpaid. */
     public static void assertUnpaid(String url) throws Exception {
         try (InputStream in = new URL(url).openStream()) {

@@ -12,5 +12,15 @@ public class UnsupportGamesBean {
     public void setTotal_page(int total_page) { this.total_page = total_page; }
 
     public static class ListsBean {
+        private int id;
+        private String gamename;
+        private String pic1;
+
+        public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
+        public String getGamename() { return gamename; }
+        public void setGamename(String gamename) { this.gamename = gamename; }
+        public String getPic1() { return pic1; }
+        public void setPic1(String pic1) { this.pic1 = pic1; }
     }
 }

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.torsano.sy.R;
+import com.torsano.sy.Steps;
 import com.torsano.sy.adapter.BaseDataBindingAdapter;
 import com.torsano.sy.model.GameServerResult;
 import com.torsano.sy.model.TradeCommentsResult;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -67,6 +69,7 @@ public class GameDetailDialogsTest {
 
     @Test
     @SuppressWarnings("unchecked")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void serverDialogListsTheOpeningsAndItsButtonWritesAReminder() throws Exception {
         System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
@@ -80,6 +83,7 @@ public class GameDetailDialogsTest {
         }
         List<GameServerResult> rows = ((com.chad.library.adapter.base.BaseQuickAdapter<GameServerResult, ?>) rv.getAdapter()).getData();
         assertEquals(1, rows.size());
+        Steps.shot("game_server", activity);
         rv.measure(0, 0);
         rv.layout(0, 0, 1000, 1000);
         rv.getChildAt(0).findViewById(R.id.tv_remind).performClick();

@@ -21,7 +21,9 @@ import com.selroza.commonui.ui.WebPayActivity;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
+import com.selroza.commonui.window.EasyWindow;
 import com.torsano.sy.dialog.PayDialog;
+import com.torsano.sy.dialog.ShowAccountTipDialog;
 import com.torsano.sy.dialog.ShowSimpleDialog;
 import com.torsano.sy.view.MyFragment;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
@@ -41,6 +43,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -226,14 +229,30 @@ public class MineScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void aSavingCardOrderReachesThePayPageUnpaid() throws Exception {
         MyFragment my = mineTab();
+        ((android.view.ViewGroup) my.mBinding.tvId.getParent()).getChildAt(1).performClick();
+        Steps.dialogWith(R.id.tv_close);
+        Steps.shot("mine_account_tip", main);
+        tapInDialog(main, ShowAccountTipDialog.class, R.id.tv_close);
         my.mBinding.ivSavingCard.performClick();
         SavingCardSuperActivity card = opened(main, SavingCardSuperActivity.class);
         RecyclerView prices = card.findViewById(R.id.rv_price);
         waitFor(() -> rows(prices) > 0);
+        card.findViewById(R.id.rl_card2).performClick();
+        View games = EasyWindow.getShowingByTag("window_mouth_games").getContentView();
+        waitFor(() -> rows((RecyclerView) games.findViewById(R.id.rv_list)) == 1);
+        assertEquals("[Tide Kingdoms]", texts(Steps.row(games.findViewById(R.id.rv_list), 0)).toString());
+        Steps.shot("saving_card_games", card);
+        games.findViewById(R.id.iv_close).performClick();
+        assertEquals(null, EasyWindow.getShowingByTag("window_mouth_games"));
         card.findViewById(R.id.btn_pay).performClick();
+        Steps.dialogWith(R.id.confirm);
+        Steps.shot("saving_card_confirm", card);
         tapInDialog(card, ShowSimpleDialog.class, R.id.confirm);
+        Steps.dialogWith(R.id.tv_alipay);
+        Steps.shot("saving_card_pay", card);
         tapInDialog(card, PayDialog.class, R.id.tv_alipay);
         waitFor(() -> shadowOf(card).peekNextStartedActivity() != null);
         Intent pay = shadowOf(card).getNextStartedActivity();
