@@ -5,19 +5,27 @@ import static com.torsano.sy.Steps.row;
 import static com.torsano.sy.Steps.rows;
 import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.selroza.commonui.ui.WebPayActivity;
+import com.selroza.commonui.window.EasyWindow;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
 import com.torsano.sy.model.SearchGameBean;
 import com.torsano.sy.view.cloud.CloudBuyActivity;
+import com.torsano.sy.view.cloud.CloudManagerActivity;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 
 import org.junit.After;
@@ -26,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page buys a device up to the pay page. */
@@ -63,6 +72,7 @@ public class ToolsTabTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void buyingACloudPhoneReachesTheUnpaidPayPage() throws Exception {
         main.findViewById(R.id.tv_ygj).performClick();
         waitFor(() -> main.findViewById(R.id.tv_buy_device) != null && main.findViewById(R.id.tv_buy_device).isShown());
@@ -70,8 +80,41 @@ public class ToolsTabTest {
         CloudBuyActivity buy = opened(main, CloudBuyActivity.class);
         waitFor(() -> rows(buy.findViewById(R.id.rv_price)).size() == 2);
         buy.findViewById(R.id.tv_buy).performClick();
+        Steps.dialogWith(R.id.tv_close);
+        Steps.shot("cloud_buy_notice", buy);
         Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
         WebPayActivity page = opened(buy, WebPayActivity.class);
         Steps.assertUnpaid(page.getIntent().getStringExtra("url"));
+    }
+
+    /** demo's device 1 as its card's 管理 opens it; the taps land before the vendor stand-in's refusal of the order closes the page. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theManagerRenamesTheDeviceAndReplacesItKeepingItsDataOrNot() throws Exception {
+        CloudManagerActivity manager;
+        synchronized (backend.Backend.class) { // the device arrives once the page is up
+            manager = Robolectric.buildActivity(CloudManagerActivity.class, new Intent(main, CloudManagerActivity.class).putExtra("id", 1)).setup().get();
+        }
+        for (int i = 0; i < 200 && manager.mBinding.getData() == null; i++) {
+            Thread.sleep(20);
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(manager.isFinishing());
+        manager.findViewById(R.id.tv_note).performClick();
+        Dialog remark = Steps.dialogWith(R.id.et_nick);
+        ((EditText) remark.findViewById(R.id.et_nick)).setText("Raid 1");
+        Steps.shot("cloud_manager_remark", manager);
+        remark.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> ShadowToast.showedToast("设置成功") && "Raid 1".contentEquals(((TextView) manager.findViewById(R.id.toolbar_title)).getText()));
+
+        manager.findViewById(R.id.tv_replace).performClick();
+        Steps.shot("cloud_manager_replace", manager);
+        EasyWindow.getShowingByTag("window_replace_device").getContentView().findViewById(R.id.tv_confirm1).performClick();
+        waitFor(() -> ShadowToast.showedToast("更换成功，数据已保留"));
+        manager.findViewById(R.id.tv_replace).performClick();
+        EasyWindow.getShowingByTag("window_replace_device").getContentView().findViewById(R.id.tv_confirm2).performClick();
+        waitFor(() -> "更换成功".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // then the order is looked up again, which the stand-in refuses
+        assertEquals("设备订单异常或已过期，请刷新重试", ShadowToast.getTextOfLatestToast());
     }
 }
