@@ -9,15 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.selroza.commonui.databinding.ToolbarBlackBindingBinding;
 import com.torsano.sy.R;
 
 /**
- * Data binding for R.layout.activity_share_qr_title. Nothing in the app reads a view or sets a
- * variable on it, so it keeps only the root.
+ * Data binding for R.layout.activity_share_qr_title: the root and its title bar include, outToobarAll.
  */
 public abstract class ActivityShareQrTitleBinding extends ViewDataBinding {
-  protected ActivityShareQrTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ToolbarBlackBindingBinding outToobarAll;
+
+  protected ActivityShareQrTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, ToolbarBlackBindingBinding outToobarAll) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.outToobarAll = outToobarAll;
   }
 
   @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.torsano.sy.R;
 
 /**
- * Maps the root and nothing else; there are no variables, so executeBindings has nothing to apply.
+ * Maps the root and its title bar include; there are no variables, so executeBindings only runs the include's.
  */
 public class ActivityShareQrTitleBindingImpl extends ActivityShareQrTitleBinding {
 
@@ -20,7 +20,11 @@ public class ActivityShareQrTitleBindingImpl extends ActivityShareQrTitleBinding
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0,
+            new String[] {"toolbar_black_binding"},
+            new int[] {1},
+            new int[] {R.layout.toolbar_black_binding});
         sViewsWithIds = null;
     }
     // views
@@ -28,13 +32,15 @@ public class ActivityShareQrTitleBindingImpl extends ActivityShareQrTitleBinding
     private final android.widget.LinearLayout mboundView0;
 
     public ActivityShareQrTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ActivityShareQrTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
+            , (com.selroza.commonui.databinding.ToolbarBlackBindingBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        setContainedBinding(this.outToobarAll);
         setRootTag(root);
         invalidateAll();
     }
@@ -42,8 +48,9 @@ public class ActivityShareQrTitleBindingImpl extends ActivityShareQrTitleBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        this.outToobarAll.invalidateAll();
         requestRebind();
     }
 
@@ -53,6 +60,9 @@ public class ActivityShareQrTitleBindingImpl extends ActivityShareQrTitleBinding
             if (mDirtyFlags != 0) {
                 return true;
             }
+        }
+        if (this.outToobarAll.hasPendingBindings()) {
+            return true;
         }
         return false;
     }
@@ -64,7 +74,26 @@ public class ActivityShareQrTitleBindingImpl extends ActivityShareQrTitleBinding
 
 
     @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        this.outToobarAll.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeToolbar(fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeToolbar(int fieldId) {
+        if (fieldId == com.torsano.sy.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -75,10 +104,12 @@ public class ActivityShareQrTitleBindingImpl extends ActivityShareQrTitleBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(this.outToobarAll);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): toolbar
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.selroza.commonui.base.BaseDataBindingActivity
+import com.selroza.commonui.bean.TitleBean
 import com.selroza.commonui.common.EventCenter
 import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityShareQrTitleBinding
@@ -18,6 +19,8 @@ class ShareQrTitleActivity : BaseDataBindingActivity<ActivityShareQrTitleBinding
 
     override fun onSubscribeUi() {
         title = intent.getStringExtra("name") ?: ""
+        mBinding.outToobarAll.titleBean = TitleBean.builder().title(title.toString()).build()
+        mBinding.outToobarAll.setOnBackClick { finish() }
         val webView = WebView(this)
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true

@@ -1,71 +1,59 @@
 package com.torsano.sy.view.my.invite;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.view.View;
+import android.app.Dialog;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
-
+import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
-import com.torsano.sy.databinding.ActivityShareQrTitleBindingImpl;
+import com.torsano.sy.Steps;
 
-import org.robolectric.RuntimeEnvironment;
-
-import java.lang.reflect.Field;
-
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
-/**
- * The invitation page shows the extra "name" as its title and opens the extra "url" (AppSkipUtil's Invitation links).
- * The app's binding mapper is not in the build yet, so the test maps this one layout itself.
- */
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+/** The start's activity picture, whose link is an invitation, opens the invitation page: the link's name in a title bar with back, over the page. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InvitePagesTest {
 
-    static class InviteMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent c, View view, int layoutId) {
-            return layoutId == R.layout.activity_share_qr_title ? new ActivityShareQrTitleBindingImpl(c, view) : null;
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent c, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            return "layout/activity_share_qr_title_0".equals(tag) ? R.layout.activity_share_qr_title : 0;
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
+    @After
+    public void stopBackend() {
+        backend.Backend.stop();
     }
 
     @Test
-    public void invitationPageOpensTheUrlUnderTheName() throws Exception {
-        Field f = DataBindingUtil.class.getDeclaredField("sMapper");
-        f.setAccessible(true);
-        ((MergedDataBinderMapper) f.get(null)).addMapper(new InviteMapper());
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShareQrTitleActivity.class)
-                .putExtra("name", "邀请好友").putExtra("url", "http://127.0.0.1/Invitation?uid=1");
-        ShareQrTitleActivity page = Robolectric.buildActivity(ShareQrTitleActivity.class, intent).setup().get();
+    public void theStartsInvitationPictureOpensThePageUnderItsName() throws Exception {
+        Path seed = Files.createTempFile("seed", ".json");
+        Files.writeString(seed, Files.readString(Paths.get("stubs/backend/seed.json")).replace("\"url\": \"\", \"img\": \"\", \"status\": true",
+                "\"url\": \"http://127.0.0.1:1/Invitation\", \"img\": \"http://127.0.0.1:1/act.png\", \"status\": true"));
+        System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0, seed));
+        Steps.logIn("demo", "demo123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Steps.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog popup = ShadowDialog.getLatestDialog();
+        ((ViewGroup) popup.findViewById(android.R.id.content)).getChildAt(0).performClick();
+
+        ShareQrTitleActivity page = Steps.opened(main, ShareQrTitleActivity.class);
+        Steps.shot("invitation", page);
+        assertEquals("新人福利", ((TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
         ViewGroup root = (ViewGroup) page.mBinding.getRoot();
-        WebView web = (WebView) root.getChildAt(root.getChildCount() - 1);
-        assertEquals("邀请好友", page.getTitle().toString());
-        assertEquals("http://127.0.0.1/Invitation?uid=1", shadowOf(web).getLastLoadedUrl());
+        String url = shadowOf((WebView) root.getChildAt(root.getChildCount() - 1)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("http://127.0.0.1:1/Invitation?token="));
+        page.findViewById(R.id.toolbar_image_left).performClick();
+        assertTrue(page.isFinishing());
     }
 }
