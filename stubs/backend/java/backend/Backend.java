@@ -369,7 +369,7 @@ public final class Backend {
     }
 
     static List<Map<String, Object>> comments(Predicate<Map<String, Object>> p, Comparator<Map<String, Object>> order, String viewer) {
-        List<Map<String, Object>> l = where("comments", p);
+        List<Map<String, Object>> l = where("comments", p.and(c -> !Boolean.TRUE.equals(c.get("hidden"))));
         l.sort(order != null ? order : Comparator.comparingLong(c -> -num(c.get("time"))));
         return l.stream().map(c -> comment(c, viewer)).collect(Collectors.toList());
     }
@@ -646,9 +646,8 @@ public final class Backend {
             return new Reply(1, on ? "点赞成功" : "已取消点赞", str(cnt("like", c.get("id"))));
         });
         on("Comments/uncheck", q -> {
-            Map<String, Object> u = user(q), c = need(row("comments", "id", q.need("cid", "cid", "comments_id", "id")), "评论不存在");
-            setRel("like", u.get("id"), c.get("id"), false);
-            return new Reply(1, "已取消点赞", str(cnt("like", c.get("id"))));
+            user(q); need(row("comments", "id", q.need("cid", "cid", "comments_id", "id")), "评论不存在").put("hidden", true);
+            return "";
         });
         on("comments/getpinglunlists", q -> { Map<String, Object> u = user(q); String uid = str(u.get("id")); u.put("replies_seen", now());
             return page(comments(c -> !isMine(c, uid) && isMine(parent(c), uid), null, uid), q); });

@@ -21,11 +21,13 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
+import com.torsano.sy.Steps;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 import com.torsano.sy.view.home.SearchIndexActivity;
 import com.torsano.sy.view.my.LoginActivity;
 import com.torsano.sy.view.my.PwdLoginFragment;
 import com.torsano.sy.view.my.comment.CommentUserActivity;
+import com.torsano.sy.view.my.comment.CommentsFocusActivity;
 import com.torsano.sy.view.my.comment.CommentsDecorateActivity;
 import com.torsano.sy.view.my.comment.CommentsSettingActivity;
 import com.torsano.sy.viewmodel.PwdLoginModel;
@@ -120,6 +122,14 @@ public class ChatTabTest {
         assertEquals("1", likes(row).getText().toString());
         row.findViewById(R.id.iv_zan).performClick();
         waitFor(() -> "2".contentEquals(likes(posts.getChildAt(0)).getText()));
+
+        // demo is an admin: hiding the second post asks first, then takes it off the feed
+        assertEquals(2, Steps.rows(posts).size());
+        Steps.row(posts, 1).findViewById(R.id.iv_delete).performClick();
+        Steps.dialogWith(R.id.confirm);
+        Steps.shot("community_hide_post", tab.requireActivity());
+        Steps.dialogWith(R.id.confirm).findViewById(R.id.confirm).performClick();
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && Steps.rows(posts).size() == 1);
     }
 
     @Test
@@ -163,6 +173,11 @@ public class ChatTabTest {
         waitFor(() -> published.getChildCount() > 0);
         shot("comment_user", page);
         assertTrue(texts(published.getChildAt(0)).contains("Pick the engineer class first."));
+        page.mBinding.tlHall.getTabAt(1).view.performClick();
+        RecyclerView replies = page.getFragments().get(1).requireView().findViewById(R.id.rv_tjtz);
+        waitFor(() -> replies.getChildCount() > 0);
+        shot("comment_user_replies", page);
+        assertTrue(texts(replies.getChildAt(0)).contains("Thanks, that helped."));
     }
 
     @Test
@@ -181,6 +196,12 @@ public class ChatTabTest {
         shot("comment_user_other", other);
         other.findViewById(R.id.tv_focus).performClick();
         waitFor(() -> "1".contentEquals(fansCount.getText()) && other.findViewById(R.id.tv_unfocus).getVisibility() == View.VISIBLE);
+        ViewGroup counts = (ViewGroup) own.findViewById(R.id.ll_fans).getParent();
+        counts.getChildAt(counts.indexOfChild(own.findViewById(R.id.ll_fans)) - 1).performClick();
+        CommentsFocusActivity focus = next(own);
+        RecyclerView followed = focus.getFragments().get(0).requireView().findViewById(R.id.recycler_view);
+        waitFor(() -> followed.getChildCount() > 0 && texts(followed.getChildAt(0)).contains("Player Two"));
+        shot("comments_focus", focus);
         other.findViewById(R.id.tv_unfocus).performClick();
         waitFor(() -> "0".contentEquals(fansCount.getText()) && other.findViewById(R.id.tv_focus).getVisibility() == View.VISIBLE);
     }
