@@ -5,8 +5,13 @@ import static com.torsano.sy.Steps.row;
 import static com.torsano.sy.Steps.rows;
 import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.selroza.commonui.ui.WebPayActivity;
+import com.selroza.commonui.window.EasyWindow;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
@@ -79,6 +85,8 @@ public class ToolsTabTest {
         waitFor(() -> rows(buy.findViewById(R.id.rv_price)).size() == 2);
         buy.findViewById(R.id.iv_add).performClick();
         buy.findViewById(R.id.tv_buy).performClick();
+        Steps.dialogWith(R.id.tv_close);
+        Steps.shot("cloud_buy_notice", buy);
         Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
         WebPayActivity page = opened(buy, WebPayActivity.class);
         String url = page.getIntent().getStringExtra("url");
@@ -93,8 +101,9 @@ public class ToolsTabTest {
         assertEquals("套餐:天卡", ((TextView) row(list, 0).findViewById(R.id.name)).getText().toString());
     }
 
+    /** The card's 管理 page renames and replaces the device; the taps land before the vendor stand-in's refusal of the order closes the page. */
     @Test
-    public void theCloudPageListsDemosDeviceWhoseScreensSayTheVendorRefuses() throws Exception {
+    public void theCloudPageListsDemosDeviceWhoseManagerRenamesAndReplacesItAndWhoseScreensSayTheVendorRefuses() throws Exception {
         main.findViewById(R.id.tv_ygj).performClick();
         waitFor(() -> main.findViewById(R.id.tv_buy_device) != null);
         RecyclerView cards = ((View) main.findViewById(R.id.tv_buy_device).getParent()).findViewById(R.id.rv);
@@ -102,9 +111,35 @@ public class ToolsTabTest {
         ChatTabTest.shot("cloud_list", main);
         assertEquals("Cloud phone 1", ((TextView) row(cards, 0).findViewById(R.id.tv_title)).getText().toString());
         row(cards, 0).findViewById(R.id.ll_manager).performClick();
-        CloudManagerActivity manager = opened(main, CloudManagerActivity.class);
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        CloudManagerActivity manager;
+        synchronized (backend.Backend.class) { // the device arrives once the page is up
+            manager = Robolectric.buildActivity(CloudManagerActivity.class, next[0]).setup().get();
+        }
+        for (int i = 0; i < 200 && manager.mBinding.getData() == null; i++) {
+            Thread.sleep(20);
+            if (!shadowOf(Looper.getMainLooper()).isIdle()) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        assertFalse(manager.isFinishing());
+        manager.findViewById(R.id.tv_note).performClick();
+        Dialog remark = Steps.dialogWith(R.id.et_nick);
+        ((EditText) remark.findViewById(R.id.et_nick)).setText("Raid 1");
+        Steps.shot("cloud_manager_remark", manager);
+        remark.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> ShadowToast.showedToast("设置成功") && "Raid 1".contentEquals(((TextView) manager.findViewById(R.id.toolbar_title)).getText()));
+
+        manager.findViewById(R.id.tv_replace).performClick();
+        Steps.shot("cloud_manager_replace", manager);
+        EasyWindow.getShowingByTag("window_replace_device").getContentView().findViewById(R.id.tv_confirm1).performClick();
+        waitFor(() -> ShadowToast.showedToast("更换成功，数据已保留"));
+        manager.findViewById(R.id.tv_replace).performClick();
+        EasyWindow.getShowingByTag("window_replace_device").getContentView().findViewById(R.id.tv_confirm2).performClick();
+        waitFor(() -> "更换成功".equals(ShadowToast.getTextOfLatestToast()));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // then the order is looked up again, which the stand-in refuses
         waitFor(manager::isFinishing);
         assertEquals("设备订单异常或已过期，请刷新重试", ShadowToast.getTextOfLatestToast());
+
         waitFor(() -> rows(cards).size() == 1);
         row(cards, 0).performClick();
         CloudPhoneActivity phone = opened(main, CloudPhoneActivity.class);
