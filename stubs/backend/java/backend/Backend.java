@@ -538,7 +538,7 @@ public final class Backend {
         on("gameindex/yxdetails", q -> {
             String uid = q.s("uid"); Map<String, Object> g = need(row("games", "id", q.need("gid", "gid")), "游戏不存在"), r = detail(g, uid);
             r.put("comments", comments(c -> str(g.get("id")).equals(str(c.get("gid"))) && num(c.get("pid")) == 0, null, uid).stream().limit(3).collect(Collectors.toList()));
-            r.put("grouplog", List.of()); r.put("coupon_money", 648); r.put("pay_money", 0);
+            r.putIfAbsent("grouplog", List.of()); r.put("coupon_money", 648); r.put("pay_money", 0);
             if (!uid.isEmpty() && row("users", "id", uid) != null) setRel("play", uid, g.get("id"), true);
             return r;
         });
@@ -957,8 +957,9 @@ public final class Backend {
                     .map(o -> m("orderid", o.get("orderid"), "name", o.get("name"), "money", num(o.get("money")), "buynum", 1, "yuntype", 1, "time", fmt(o.get("time")))).collect(Collectors.toList()), q); });
 
         // chat groups: one group per game, "g<gid>"; the IM service itself is a stand-in elsewhere
-        on("Chat/gettoken", q -> Integer.toHexString(str(user(q).get("id")).hashCode()) + "-im");
-        on("Chat/groupWyRegister", q -> { user(q); return ""; });
+        Function<Req, Object> imToken = q -> Integer.toHexString(str(user(q).get("id")).hashCode()) + "-im";
+        on("Chat/gettoken", imToken);
+        on("Chat/groupWyRegister", imToken);  // the IM account made for the user: its token
         on("Chat/joinTeams", q -> { Map<String, Object> u = user(q); String g = q.need("accid", "accid", "groupid");
             need(row("games", "id", g.replace("g", "")), "群不存在"); setRel("group", u.get("id"), g, true); return ""; });
         Function<Req, Object> leave = q -> { Map<String, Object> u = row("users", "id", q.s("member", "uid"));
@@ -976,7 +977,8 @@ public final class Backend {
             Map<String, Object> u = row("users", "username", q.s("username"));
             return m("gid", g, "shield", List.of(), "cardinfo", gift == null ? null : m("id", str(gift.get("id")), "islq", u != null && where("giftlog", l -> str(u.get("id")).equals(str(l.get("uid"))) && str(gift.get("id")).equals(str(l.get("cid")))).size() > 0)); });
         on("Chat/getShield", q -> m("shield", new String[0]));
-        on("Chat/groupNotice", q -> { String uid = q.s("uid"); return page(where("news", n -> "notice".equals(n.get("kind"))).stream().map(n -> news(n, uid)).collect(Collectors.toList()), q); });
+        on("Chat/groupNotice", q -> { String uid = q.s("uid"), g = q.need("groupid", "groupid");
+            return page(where("news", n -> "groupnotice".equals(n.get("kind")) && g.equals(n.get("groupid"))).stream().sorted(Comparator.comparingLong(n -> -num(n.get("time")))).map(n -> news(n, uid)).collect(Collectors.toList()), q); });
         on("Chat/getMemberDetail", q -> { String g = q.need("tid", "tid"); return m("tid", g, "memberCount", cnt("group", g), "groupname", gname(g.replace("g", ""))); });
     }
 

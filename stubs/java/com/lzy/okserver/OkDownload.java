@@ -13,11 +13,12 @@ import java.util.concurrent.ConcurrentHashMap;
 public class OkDownload {
     private static final OkDownload INSTANCE = new OkDownload();
     private final Map<String, DownloadTask> tasks = new ConcurrentHashMap<>();
-    private String folder = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getAbsolutePath();
+    private String folder;
 
     public static OkDownload getInstance() { return INSTANCE; }
 
-    public String getFolder() { return folder; }
+    /** Unless set, the library's default: "download" under the external storage root (read at each call). */
+    public String getFolder() { return folder != null ? folder : new java.io.File(Environment.getExternalStorageDirectory(), "download").getAbsolutePath(); }
 
     public void setFolder(String folder) { this.folder = folder; }
 

@@ -6,7 +6,14 @@ import android.text.TextUtils;
 
 import com.box.persistence.ConfigApp;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.auth.AuthService;
+import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
+import com.selroza.commonui.common.EventCenter;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,25 +43,40 @@ public class ChatManger {
 
     /**
      * Logs the user in to the IM. The login holds once the IM client reports this account as its
-     * current one; until then isLoginChat stays false.
+     * current one; until then isLoginChat stays false. A login that holds asks the group chat list
+     * to refresh (570).
      */
     public void oneLoginChat(Context context, Activity activity, String account, String imToken) {
         if (!ConfigApp.isInitChat) {
             initChat(activity, null);
         }
-        ConfigApp.isLoginChat = !TextUtils.isEmpty(imToken) && !TextUtils.isEmpty(account)
-                && account.equals(NIMClient.getCurrentAccount());
+        NIMClient.getService(AuthService.class).login(new LoginInfo(account, imToken)).setCallback(new RequestCallback<LoginInfo>() {
+            @Override
+            public void onSuccess(LoginInfo info) {
+                ConfigApp.isLoginChat = !TextUtils.isEmpty(account) && account.equals(NIMClient.getCurrentAccount());
+                if (ConfigApp.isLoginChat) EventBus.getDefault().post(new EventCenter<>(570));
+            }
+
+            @Override
+            public void onFailed(int code) {
+                ConfigApp.isLoginChat = false;
+            }
+
+            @Override
+            public void onException(Throwable exception) {
+                ConfigApp.isLoginChat = false;
+            }
+        });
     }
 
     public void logout() {
+        NIMClient.getService(AuthService.class).logout();
         ConfigApp.isLoginChat = false;
     }
 
-    /**
-     * Recent conversations of the logged-in account; empty when not logged in (the IM stand-in
-     * keeps no conversations).
-     */
+    /** Recent conversations of the logged-in account, as the IM client holds them; empty when not logged in. */
     public List<RecentContact> queryRecentContacts() {
-        return new ArrayList<>();
+        if (!ConfigApp.isLoginChat) return new ArrayList<>();
+        return NIMClient.getService(MsgService.class).queryRecentContactsBlock();
     }
 }

@@ -13,10 +13,12 @@ import android.widget.FrameLayout
 import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import com.box.persistence.AppInfoUtil
+import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.DimensionUtil
 import com.bumptech.glide.Glide
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
+import com.torsano.libchat.ChatManger
 import com.torsano.sy.databinding.ActivityMainBinding
 import com.torsano.sy.dialog.ShowCenterTipDialog
 import com.torsano.sy.sandbox.ToolsFragment
@@ -54,9 +56,14 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun setContentView(): Int = R.layout.activity_main
 
-    override fun isBindEventBusHere(): Boolean = false
+    override fun isBindEventBusHere(): Boolean = true
 
-    override fun onEventComming(eventCenter: EventCenter<*>?) {}
+    /** 632 (CHAT_LOGIN_IN): the login pages stored the IM token; the chat logs in with the stored name and token. */
+    override fun onEventComming(eventCenter: EventCenter<*>?) {
+        if (eventCenter?.eventCode == EventCenter.EventCode.CHAT_LOGIN_IN) {
+            ChatManger.getInstance().oneLoginChat(this, this, SharedPreferenceImpl.getUserName(), SharedPreferenceImpl.getIMToken())
+        }
+    }
 
     override fun onSubscribeUi() {
         // activity_main holds only the bar, so the tabs' container is made here, above it.

@@ -89,12 +89,12 @@ public class GameHotCommentsResult {
     }
 
     public static class HotgameDTO {
-        private String id;
+        private int id;
         private String gamename;
         private String pic1;
 
-        public String getId() { return id; }
-        public void setId(String id) { this.id = id; }
+        public int getId() { return id; }
+        public void setId(int id) { this.id = id; }
         public String getGamename() { return gamename; }
         public String getPic1() { return pic1; }
     }

@@ -9,7 +9,7 @@ import com.torsano.sy.model.IMGroupBlackListResult
 import com.torsano.sy.model.IMGroupGiftResult
 import com.torsano.sy.model.ListGroupNoticeResult
 
-/** Group chat: black list, group gift codes, members, the IM account and its token, the group's notices. */
+/** Group chat: joining a group, black list, group gift codes, members, the IM account and its token, the group's notices. */
 class ChatGroupModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
 
     val groupBlacklistResult = MutableLiveData<Resource<IMGroupBlackListResult>>()
@@ -19,6 +19,7 @@ class ChatGroupModel @Inject constructor(private val repository: NetRepository) 
     val groupWyRegisterResult = MutableLiveData<Resource<String>>()
     val chatGettokenResult = MutableLiveData<Resource<String?>>()
     val groupNoticeResult = MutableLiveData<Resource<ListGroupNoticeResult>>()
+    val joinTeamsResult = MutableLiveData<Resource<String>>()
 
     fun groupBlacklist(id: String, username: String) = load(groupBlacklistResult) { repository.groupBlacklist(id, username) }
     fun getGroupGift(cid: String, username: String) = load(getGroupGiftResult) { repository.getGroupCode(cid, username) }
@@ -28,4 +29,5 @@ class ChatGroupModel @Inject constructor(private val repository: NetRepository) 
     fun doGroupWyRegister(uid: String) = load(groupWyRegisterResult) { repository.doGroupWyRegister(uid) }
     fun chatGettoken(uid: String) = load(chatGettokenResult) { repository.chatGettoken(uid) }
     fun groupNotice(page: Int, groupid: String) = load(groupNoticeResult) { repository.groupNotice(page, groupid) }
+    fun joinTeams(groupId: String) = load(joinTeamsResult) { repository.joinTeams(groupId) }
 }

@@ -5,6 +5,7 @@ package com.netease.nimlib.sdk.msg;
 import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.msg.constant.DeleteTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
 import java.util.List;
 
@@ -18,4 +19,6 @@ public interface MsgService {
     InvocationFuture<Void> deleteRecentContact(String account, SessionTypeEnum sessionType, DeleteTypeEnum deleteType, boolean sendAck);
 
     List<StickTopSessionInfo> queryStickTopSessionBlock();
+
+    List<RecentContact> queryRecentContactsBlock();
 }

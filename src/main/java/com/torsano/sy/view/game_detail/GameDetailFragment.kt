@@ -21,6 +21,7 @@ import androidx.fragment.app.viewModels
 import com.selroza.commonui.bean.ApkModel
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.net.Resource
+import com.selroza.commonui.util.UIUtil
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -216,6 +217,8 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
             it.registerActionAndScheme(Intent.ACTION_PACKAGE_ADDED, "package")
             it.registerActionAndScheme(Intent.ACTION_PACKAGE_REMOVED, "package")
         }
+        // The activity's bar overlays the page and grows by the status bar (GameDetailActivity), so the page starts below it.
+        UIUtil.setViewFitsSystemWindowsC(mBinding!!.rlContent, mActivity)
         mBinding?.model = model
         mBinding?.lifecycleOwner = this
         mBinding?.click = ClickProxy()

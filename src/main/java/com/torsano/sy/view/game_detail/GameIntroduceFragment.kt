@@ -283,6 +283,7 @@ private val commentViewModel: CommentViewModel by viewModels()
             this,
             ::handleChatRegisterResult,
         )
+        chatViewModel.joinTeamsResult.observe(this, ::handleJoinTeamsResult)
         chatViewModel.groupBlacklistResult.observe(
             this,
             ::handleGroupBlacklistResult,
@@ -1116,9 +1117,10 @@ private val commentViewModel: CommentViewModel by viewModels()
             is Resource.Success -> {
                 Log.e("ll","handleChatRegisterResult Success")
 
-                // Saves the IM token, logs into chat with it, then asks for the group's
-                // restrictions. That request uses the groupId field, which is filled only in
-                // renderView, so it is "" until the detail has rendered.
+                // Saves the IM token, logs into chat with it, then joins the group; once joined,
+                // handleJoinTeamsResult asks for the group's restrictions. Both requests use the
+                // groupId field, which is filled only in renderView, so it is "" until the detail
+                // has rendered.
                 SharedPreferenceImpl.setIMToken(status.data)
                 Log.e("ll","handleChatRegisterResult ConfigApp.isInitChat="+ConfigApp.isInitChat)
                 ChatManger.getInstance().oneLoginChat(
@@ -1127,14 +1129,21 @@ private val commentViewModel: CommentViewModel by viewModels()
                     SharedPreferenceImpl.getUserName(),
                     SharedPreferenceImpl.getIMToken()
                 )
-                //获取是否有验证名单
-
-                chatViewModel.groupBlacklist(groupId,SharedPreferenceImpl.getUserName())
+                chatViewModel.joinTeams(groupId)
             }
 
             is Resource.DataError -> {
                 ToastUtil.toast(mActivity, status.getErrorMsg())
             }
+        }
+    }
+
+    private fun handleJoinTeamsResult(status: Resource<String>) {
+        when (status) {
+            //获取是否有验证名单
+            is Resource.Success -> chatViewModel.groupBlacklist(groupId,SharedPreferenceImpl.getUserName())
+            is Resource.DataError -> ToastUtil.toast(mActivity, status.getErrorMsg())
+            else -> {}
         }
     }
 

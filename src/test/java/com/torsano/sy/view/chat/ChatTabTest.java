@@ -21,7 +21,9 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.box.persistence.mmkv.SharedPreferenceImpl;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
+import com.torsano.sy.Steps;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.view.game_detail.GameDetailActivity;
 import com.torsano.sy.view.home.SearchIndexActivity;
 import com.torsano.sy.view.my.LoginActivity;
 import com.torsano.sy.view.my.PwdLoginFragment;
@@ -78,7 +80,7 @@ public class ChatTabTest {
         model.getPwd().setValue("demo123");
         model.getAgree().setValue(true);
         ((PwdLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).mBinding.getClick().doLogin();
-        waitFor(SharedPreferenceImpl::isLogin);
+        waitFor(() -> SharedPreferenceImpl.isLogin() && !android.text.TextUtils.isEmpty(SharedPreferenceImpl.getIMToken()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,7 +94,7 @@ public class ChatTabTest {
         return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 
-    static void shot(String name, Activity activity) throws Exception {
+    public static void shot(String name, Activity activity) throws Exception {
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
@@ -120,6 +122,12 @@ public class ChatTabTest {
         assertEquals("1", likes(row).getText().toString());
         row.findViewById(R.id.iv_zan).performClick();
         waitFor(() -> "2".contentEquals(likes(posts.getChildAt(0)).getText()));
+        // a hot game opens its own page (its id the Int gid the page reads)
+        RecyclerView hot = tab.requireActivity().findViewById(R.id.rv_rmsq);
+        String game = texts(Steps.row(hot, 0)).split("\n")[0];
+        Steps.row(hot, 0).performClick();
+        GameDetailActivity page = Steps.opened(tab.requireActivity(), GameDetailActivity.class);
+        waitFor(() -> texts(page.findViewById(R.id.fl_container)).contains(game + "\n"));
     }
 
     @Test
@@ -127,6 +135,12 @@ public class ChatTabTest {
         SharedPreferenceImpl.setHotSearch("Star Realm,Blade Legend");
         TabCommunityFragment tab = chatTab();
         View chat = tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ChatFragment).findFirst().get().requireView();
+        // logged in to the IM at the start (632): my group chats show their list, empty here, not the login prompt
+        waitFor(() -> chat.findViewById(R.id.tv_nomore).isShown());
+        assertEquals(View.GONE, chat.findViewById(R.id.fl_go_login).getVisibility());
+        View empty = chat.findViewById(R.id.tv_nomore);
+        empty.requestRectangleOnScreen(new android.graphics.Rect(0, 0, empty.getWidth(), empty.getHeight()), true);
+        shot("chat_groups", tab.requireActivity());
         View dot = chat.findViewById(R.id.v_red_system);
         ((SmartRefreshLayout) chat.findViewById(R.id.smart_refresh_layout)).autoRefresh();
         waitFor(() -> dot.getVisibility() == View.VISIBLE);
@@ -204,12 +218,12 @@ public class ChatTabTest {
 
     @Test
     public void aGroupsNoticesAreListed() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatGonggaoActivity.class).putExtra("groupid", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatGonggaoActivity.class).putExtra("groupid", "g1");
         ChatGonggaoActivity notices = Robolectric.buildActivity(ChatGonggaoActivity.class, intent).setup().get();
         RecyclerView list = notices.findViewById(R.id.rv_list);
         waitFor(() -> list.getChildCount() > 0);
         shot("chat_gonggao", notices);
-        assertTrue(texts(list.getChildAt(0)).contains("Welcome"));
+        assertTrue(texts(list.getChildAt(0)).contains("Group rules"));
     }
 
     /** The words a row shows, one after another. */

@@ -91,30 +91,32 @@ public class GamePagesTest {
         rv.layout(0, 0, 1080, 2000);
     }
 
+    /** The game found from the home search box opens under one bar; its group row and its download go as far as they can here. */
     @Test
-    public void theHomeRowOpensTheGamePageOfThatGame() throws InterruptedException {
+    public void aFoundGamesPageAnswersItsGroupRowAndDownload() throws Exception {
         MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
-        com.torsano.sy.view.MainFragment home = new com.torsano.sy.view.MainFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        RecyclerView rows = home.mBinding.rvFirstServer;
-        waitFor(() -> rows.getAdapter().getItemCount() > 0);
-        lay(rows);
-        String name = ((TextView) rows.getChildAt(0).findViewById(R.id.tv_name)).getText().toString();
-        rows.getChildAt(0).performClick();
+        host.findViewById(R.id.rll_search).performClick();
+        android.app.Activity search = com.torsano.sy.Steps.opened(host, com.torsano.sy.view.home.SearchIndexActivity.class);
+        ((EditText) search.findViewById(R.id.et_search)).setText("Tide");
+        search.findViewById(R.id.tv_search).performClick();
+        RecyclerView games = search.findViewById(R.id.rv_game);
+        waitFor(() -> games.getChildCount() > 0 && texts(games.getChildAt(0)).contains("Tide Kingdoms|"));
+        games.getChildAt(0).performClick();
 
-        GameDetailActivity page = open(GameDetailActivity.class, shadowOf(host).getNextStartedActivity());
-        waitFor(() -> texts(page.findViewById(R.id.fl_container)).contains(name + "|"));
+        GameDetailActivity page = com.torsano.sy.Steps.opened(search, GameDetailActivity.class);
+        waitFor(() -> texts(page.findViewById(R.id.fl_container)).contains("Tide Kingdoms|") && page.findViewById(R.id.rl_joinchat).isShown());
         assertEquals(View.GONE, page.findViewById(R.id.ll_load).getVisibility());
-    }
+        assertTrue(texts(page.findViewById(R.id.rl_joinchat)).contains("harbour event"));
+        assertTrue(!page.findViewById(R.id.iv_share).isShown() && page.findViewById(R.id.iv_more).isShown());
+        com.torsano.sy.view.chat.ChatTabTest.shot("game_detail", page);
 
-    @Test
-    public void aFinishedDownloadOpensTheInstaller() throws InterruptedException {
-        GameDetailActivity page = open(GameDetailActivity.class, new Intent().putExtra("gid", 1));
+        // the group row: the IM account and token, joining the group "g2", then the IM kit, which opens no chat here
+        page.findViewById(R.id.view_joinchat).performClick();
+        waitFor(() -> "群聊页面暂不可用".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("demo", com.netease.nimlib.sdk.NIMClient.getCurrentAccount());
+
         com.torsano.sy.view.customview.DownloadProgressButton button = page.findViewById(R.id.tv_download);
-        waitFor(() -> button.getCurrentText().endsWith("下载") && page.findViewById(R.id.ll_load).getVisibility() == View.GONE);
-        // a folder of this run (the downloader keeps the first it was given) that the provider shares: under
-        // Robolectric the public Download folder lies outside the external storage root
-        com.lzy.okserver.OkDownload.getInstance().setFolder(new File(page.getCacheDir(), "Download").getAbsolutePath());
+        waitFor(() -> button.getCurrentText().endsWith("下载"));
         button.performClick();
         waitFor(() -> shadowOf(page).peekNextStartedActivity() != null || "安装".equals(button.getCurrentText()));
         // a download seen running opens the installer itself; one that finished before its first progress shows 安装, tapped here

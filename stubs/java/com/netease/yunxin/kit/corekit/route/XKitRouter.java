@@ -1,9 +1,11 @@
 // Stand-in for the NetEase Yunxin IM UI kit (com.netease.yunxin.kit), not served by the registry; it is the UI of
 // an IM service that cannot run here, so this only lets the app's code run: routes a key such as "imkit://chat/teamChat.fun.page"
-// to a kit page. No kit page exists here, so navigate() opens nothing and answers false.
+// to a kit page. No kit page exists here, so navigate() opens nothing, says so to the user (a toast on the context
+// given) and answers false.
 package com.netease.yunxin.kit.corekit.route;
 
 import android.content.Context;
+import android.widget.Toast;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,6 +23,9 @@ public class XKitRouter {
 
         public Navigator withContext(Context context) { this.context = context; return this; }
 
-        public boolean navigate() { return false; }
+        public boolean navigate() {
+            if (context != null) Toast.makeText(context, "群聊页面暂不可用", Toast.LENGTH_SHORT).show();
+            return false;
+        }
     }
 }
