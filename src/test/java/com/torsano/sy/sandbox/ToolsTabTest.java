@@ -25,7 +25,6 @@ import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
 import com.torsano.sy.model.SearchGameBean;
-import com.torsano.sy.view.chat.ChatTabTest;
 import com.torsano.sy.view.cloud.CloudBuyActivity;
 import com.torsano.sy.view.cloud.CloudManagerActivity;
 import com.torsano.sy.view.cloud.CloudPhoneActivity;
@@ -96,7 +95,7 @@ public class ToolsTabTest {
         CloudRecordActivity records = opened(buy, CloudRecordActivity.class);
         RecyclerView list = records.findViewById(R.id.rv_new);
         waitFor(() -> rows(list).size() == 1);
-        ChatTabTest.shot("cloud_records", records);
+        Steps.shot("cloud_records", records);
         assertEquals("台数:×2", ((TextView) row(list, 0).findViewById(R.id.tv_count)).getText().toString());
         assertEquals("套餐:天卡", ((TextView) row(list, 0).findViewById(R.id.name)).getText().toString());
     }
@@ -108,11 +107,12 @@ public class ToolsTabTest {
         waitFor(() -> main.findViewById(R.id.tv_buy_device) != null);
         RecyclerView cards = ((View) main.findViewById(R.id.tv_buy_device).getParent()).findViewById(R.id.rv);
         waitFor(() -> rows(cards).size() == 1);
-        ChatTabTest.shot("cloud_list", main);
+        Steps.shot("cloud_list", main);
         assertEquals("Cloud phone 1", ((TextView) row(cards, 0).findViewById(R.id.tv_title)).getText().toString());
         row(cards, 0).findViewById(R.id.ll_manager).performClick();
         Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(main).getNextStartedActivity()) != null);
+        waitFor(() -> (next[0] = shadowOf(main).peekNextStartedActivity()) != null);
+        shadowOf(main).getNextStartedActivity();
         CloudManagerActivity manager;
         synchronized (backend.Backend.class) { // the device arrives once the page is up
             manager = Robolectric.buildActivity(CloudManagerActivity.class, next[0]).setup().get();

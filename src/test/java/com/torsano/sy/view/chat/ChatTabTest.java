@@ -1,13 +1,13 @@
 package com.torsano.sy.view.chat;
 
+import static com.torsano.sy.Steps.shot;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +23,7 @@ import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.view.game_detail.GameDetailActivity;
 import com.torsano.sy.view.home.SearchIndexActivity;
 import com.torsano.sy.view.my.LoginActivity;
 import com.torsano.sy.view.my.PwdLoginFragment;
@@ -42,8 +43,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
 /** The chat tab as user demo (demo123) meets it against the backend stand-in: the community feed, the records, a user's page. */
@@ -80,7 +79,7 @@ public class ChatTabTest {
         model.getPwd().setValue("demo123");
         model.getAgree().setValue(true);
         ((PwdLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).mBinding.getClick().doLogin();
-        waitFor(SharedPreferenceImpl::isLogin);
+        waitFor(() -> SharedPreferenceImpl.isLogin() && !android.text.TextUtils.isEmpty(SharedPreferenceImpl.getIMToken()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,17 +91,6 @@ public class ChatTabTest {
     static <T extends Activity> T next(Activity from) throws Exception {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
-    }
-
-    public static void shot(String name, Activity activity) throws Exception {
-        shadowOf(Looper.getMainLooper()).idle();
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        new File("target/screens").mkdirs();
-        try (FileOutputStream out = new FileOutputStream("target/screens/" + name + ".png")) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
     }
 
     static TextView likes(View row) {
@@ -130,6 +118,13 @@ public class ChatTabTest {
         Steps.shot("community_hide_post", tab.requireActivity());
         Steps.dialogWith(R.id.confirm).findViewById(R.id.confirm).performClick();
         waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && Steps.rows(posts).size() == 1);
+
+        // a hot game opens its own page (its id the Int gid the page reads)
+        RecyclerView hot = tab.requireActivity().findViewById(R.id.rv_rmsq);
+        String game = texts(Steps.row(hot, 0)).split("\n")[0];
+        Steps.row(hot, 0).performClick();
+        GameDetailActivity page = Steps.opened(tab.requireActivity(), GameDetailActivity.class);
+        waitFor(() -> texts(page.findViewById(R.id.fl_container)).contains(game + "\n"));
     }
 
     @Test
@@ -137,6 +132,12 @@ public class ChatTabTest {
         SharedPreferenceImpl.setHotSearch("Star Realm,Blade Legend");
         TabCommunityFragment tab = chatTab();
         View chat = tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ChatFragment).findFirst().get().requireView();
+        // logged in to the IM at the start (632): my group chats show their list, empty here, not the login prompt
+        waitFor(() -> chat.findViewById(R.id.tv_nomore).isShown());
+        assertEquals(View.GONE, chat.findViewById(R.id.fl_go_login).getVisibility());
+        View empty = chat.findViewById(R.id.tv_nomore);
+        empty.requestRectangleOnScreen(new android.graphics.Rect(0, 0, empty.getWidth(), empty.getHeight()), true);
+        shot("chat_groups", tab.requireActivity());
         View dot = chat.findViewById(R.id.v_red_system);
         ((SmartRefreshLayout) chat.findViewById(R.id.smart_refresh_layout)).autoRefresh();
         waitFor(() -> dot.getVisibility() == View.VISIBLE);
@@ -225,12 +226,12 @@ public class ChatTabTest {
 
     @Test
     public void aGroupsNoticesAreListed() throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatGonggaoActivity.class).putExtra("groupid", "1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatGonggaoActivity.class).putExtra("groupid", "g1");
         ChatGonggaoActivity notices = Robolectric.buildActivity(ChatGonggaoActivity.class, intent).setup().get();
         RecyclerView list = notices.findViewById(R.id.rv_list);
         waitFor(() -> list.getChildCount() > 0);
         shot("chat_gonggao", notices);
-        assertTrue(texts(list.getChildAt(0)).contains("Welcome"));
+        assertTrue(texts(list.getChildAt(0)).contains("Group rules"));
     }
 
     /** The words a row shows, one after another. */

@@ -17,7 +17,6 @@ import com.selroza.commonui.ui.WebPayActivity;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
-import com.torsano.sy.view.chat.ChatTabTest;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 
 import org.junit.After;
@@ -99,6 +98,6 @@ public class TradeTabTest {
         TextView describe = detail.findViewById(R.id.text_info_content);
         waitFor(() -> "满级，全套装备".contentEquals(describe.getText()));
         assertTrue(describe.isShown());
-        ChatTabTest.shot("deal_detail", detail);
+        Steps.shot("deal_detail", detail);
     }
 }
