@@ -33,6 +33,7 @@ import com.torsano.sy.view.my.comment.CommentsDecorateActivity;
 import com.torsano.sy.view.my.comment.CommentsSettingActivity;
 import com.torsano.sy.viewmodel.PwdLoginModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -58,6 +59,15 @@ public class ChatTabTest {
     @AfterClass
     public static void stopBackend() {
         backend.Backend.stop();
+    }
+
+    /** Replies still on their way land on this test's screens while demo is logged in, not on the next test's. */
+    @After
+    public void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -103,7 +113,7 @@ public class ChatTabTest {
         shot("chat_tab", tab.requireActivity());
         tab.mBinding.tvShequ.performClick();
         RecyclerView posts = tab.requireActivity().findViewById(R.id.rv_tjtz);
-        waitFor(() -> posts.getChildCount() > 0 && ((TextView) posts.getChildAt(0).findViewById(R.id.tv_content)).getText().toString().startsWith("Pick the engineer"));
+        waitFor(() -> posts.getChildCount() > 0 && texts(posts.getChildAt(0)).contains("Pick the engineer"));
         shot("community_feed", tab.requireActivity());
         View row = posts.getChildAt(0);
         assertEquals("Demo", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
@@ -155,9 +165,8 @@ public class ChatTabTest {
         ((View) tab.requireActivity().findViewById(R.id.iv_1).getParent()).performClick();
         Activity records = next(tab.requireActivity());
         RecyclerView list = records.findViewById(R.id.rv_list);
-        waitFor(() -> list.getChildCount() > 0);
+        waitFor(() -> list.getChildCount() > 0 && texts(list.getChildAt(0)).contains("Thanks, that helped."));
         shot("comments_records", records);
-        assertTrue(texts(list.getChildAt(0)).contains("Thanks, that helped."));
     }
 
     /** The chat tab's user icon opens demo's own community page. */
@@ -171,14 +180,12 @@ public class ChatTabTest {
     public void theUserIconOpensTheOwnPageWithAPublishedComment() throws Exception {
         CommentUserActivity page = ownPage();
         RecyclerView published = page.getFragments().get(0).requireView().findViewById(R.id.rv_tjtz);
-        waitFor(() -> published.getChildCount() > 0);
+        waitFor(() -> published.getChildCount() > 0 && texts(published.getChildAt(0)).contains("Pick the engineer class first."));
         shot("comment_user", page);
-        assertTrue(texts(published.getChildAt(0)).contains("Pick the engineer class first."));
         page.mBinding.tlHall.getTabAt(1).view.performClick();
         RecyclerView replies = page.getFragments().get(1).requireView().findViewById(R.id.rv_tjtz);
-        waitFor(() -> replies.getChildCount() > 0);
+        waitFor(() -> replies.getChildCount() > 0 && texts(replies.getChildAt(0)).contains("Thanks, that helped."));
         shot("comment_user_replies", page);
-        assertTrue(texts(replies.getChildAt(0)).contains("Thanks, that helped."));
     }
 
     @Test
@@ -229,9 +236,8 @@ public class ChatTabTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChatGonggaoActivity.class).putExtra("groupid", "g1");
         ChatGonggaoActivity notices = Robolectric.buildActivity(ChatGonggaoActivity.class, intent).setup().get();
         RecyclerView list = notices.findViewById(R.id.rv_list);
-        waitFor(() -> list.getChildCount() > 0);
+        waitFor(() -> list.getChildCount() > 0 && texts(list.getChildAt(0)).contains("Group rules"));
         shot("chat_gonggao", notices);
-        assertTrue(texts(list.getChildAt(0)).contains("Group rules"));
     }
 
     /** The words a row shows, one after another. */
