@@ -1,9 +1,8 @@
 package com.torsano.sy.view;
 
+import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.function.BooleanSupplier;
 
 /** The home tab's pages show what the backend stand-in serves: the home lists and banner, the new-game pages, the hall's categories. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +29,6 @@ public class HomePagesTest {
     @AfterClass
     public static void stopBackend() {
         backend.Backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static <F extends Fragment> F show(F fragment) {

@@ -1,9 +1,9 @@
 package com.torsano.sy.view.chat;
 
+import static com.torsano.sy.Steps.waitFor;
 import static com.torsano.sy.Steps.shot;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.persistence.AppInfoUtil;
@@ -25,13 +24,10 @@ import com.torsano.sy.Steps;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
 import com.torsano.sy.view.game_detail.GameDetailActivity;
 import com.torsano.sy.view.home.SearchIndexActivity;
-import com.torsano.sy.view.my.LoginActivity;
-import com.torsano.sy.view.my.PwdLoginFragment;
 import com.torsano.sy.view.my.comment.CommentUserActivity;
 import com.torsano.sy.view.my.comment.CommentsFocusActivity;
 import com.torsano.sy.view.my.comment.CommentsDecorateActivity;
 import com.torsano.sy.view.my.comment.CommentsSettingActivity;
-import com.torsano.sy.viewmodel.PwdLoginModel;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -44,7 +40,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /** The chat tab as user demo (demo123) meets it against the backend stand-in: the community feed, the records, a user's page. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,26 +65,10 @@ public class ChatTabTest {
         }
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** Logs demo in through the password page, then opens the chat tab. */
     static TabCommunityFragment chatTab() throws InterruptedException {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        NavHostFragment host = (NavHostFragment) login.getSupportFragmentManager().findFragmentById(R.id.login_fragment);
-        host.getNavController().navigate(R.id.pwd_login);
-        shadowOf(Looper.getMainLooper()).idle();
-        PwdLoginModel model = ((PwdLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).mBinding.getModel();
-        model.getUserName().setValue("demo");
-        model.getPwd().setValue("demo123");
-        model.getAgree().setValue(true);
-        ((PwdLoginFragment) host.getChildFragmentManager().getPrimaryNavigationFragment()).mBinding.getClick().doLogin();
-        waitFor(() -> SharedPreferenceImpl.isLogin() && !android.text.TextUtils.isEmpty(SharedPreferenceImpl.getIMToken()));
+        Steps.logIn("demo", "demo123");
+        waitFor(() -> !android.text.TextUtils.isEmpty(SharedPreferenceImpl.getIMToken()));
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,11 +1,9 @@
 package com.torsano.sy.view.home;
 
+import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 
-import java.util.function.BooleanSupplier;
 
 /** The search page shows the hot words, and an empty box searches the home box's word, stores it and lists what it finds. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +32,6 @@ public class SearchIndexActivityTest {
     @AfterClass
     public static void stopBackend() {
         backend.Backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -1,10 +1,8 @@
 package com.torsano.sy.view.home;
 
+import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 
 import com.box.persistence.AppInfoUtil;
 import com.selroza.commonui.common.EventCenter;
@@ -19,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 /** The home tab: three pages, the hot word in the search box, and a web page added on 610 only when the loading setup asks. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,14 +30,6 @@ public class TabTypeFragmentTest {
     @AfterClass
     public static void stopBackend() {
         backend.Backend.stop();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

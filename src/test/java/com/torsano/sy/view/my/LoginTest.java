@@ -1,5 +1,6 @@
 package com.torsano.sy.view.my;
 
+import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -37,7 +38,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.function.BooleanSupplier;
 
 /**
  * The mine tab's login and account screens against the backend stand-in (users demo/demo123 and player2, each
@@ -65,14 +65,6 @@ public class LoginTest {
     public void loggedOut() {
         AppInfoUtil.resetInfo();
         main = null;
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     private static MainActivity main;
