@@ -10,7 +10,6 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -37,10 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page lists demo's device and buys devices. */
+/** The sandbox tab: its page adds a game through ChooseGameDialog; its cloud-phone page lists demo's device, manages and renews it, and buys devices. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsTabTest {
@@ -100,34 +100,25 @@ public class ToolsTabTest {
         assertEquals("套餐:天卡", ((TextView) row(list, 0).findViewById(R.id.name)).getText().toString());
     }
 
-    /** The card's 管理 page renames and replaces the device; the taps land before the vendor stand-in's refusal of the order closes the page. */
+    /** The card's 管理 page stays open: it renames the device (not with an empty name), replaces it both ways, and restarts and resets it through 温馨提示; the card's phone page says the vendor has no stream. */
     @Test
-    public void theCloudPageListsDemosDeviceWhoseManagerRenamesAndReplacesItAndWhoseScreensSayTheVendorRefuses() throws Exception {
-        main.findViewById(R.id.tv_ygj).performClick();
-        waitFor(() -> main.findViewById(R.id.tv_buy_device) != null);
-        RecyclerView cards = ((View) main.findViewById(R.id.tv_buy_device).getParent()).findViewById(R.id.rv);
-        waitFor(() -> rows(cards).size() == 1);
+    public void theCloudPageListsDemosDeviceWhoseManagerRenamesReplacesRestartsAndResetsIt() throws Exception {
+        RecyclerView cards = cards();
         Steps.shot("cloud_list", main);
         assertEquals("Cloud phone 1", ((TextView) row(cards, 0).findViewById(R.id.tv_title)).getText().toString());
         row(cards, 0).findViewById(R.id.ll_manager).performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(main).peekNextStartedActivity()) != null);
-        shadowOf(main).getNextStartedActivity();
-        CloudManagerActivity manager;
-        synchronized (backend.Backend.class) { // the device arrives once the page is up
-            manager = Robolectric.buildActivity(CloudManagerActivity.class, next[0]).setup().get();
-        }
-        for (int i = 0; i < 200 && manager.mBinding.getData() == null; i++) {
-            Thread.sleep(20);
-            if (!shadowOf(Looper.getMainLooper()).isIdle()) shadowOf(Looper.getMainLooper()).runOneTask();
-        }
-        assertFalse(manager.isFinishing());
+        CloudManagerActivity manager = opened(main, CloudManagerActivity.class);
+        TextView title = manager.findViewById(R.id.toolbar_title);
+        waitFor(() -> "Cloud phone 1".contentEquals(title.getText()) && !manager.findViewById(R.id.iv_load).isShown());
+        Steps.shot("cloud_manager", manager);
         manager.findViewById(R.id.tv_note).performClick();
         Dialog remark = Steps.dialogWith(R.id.et_nick);
+        remark.findViewById(R.id.tv_confirm).performClick();
+        assertEquals("长度不能为空", ShadowToast.getTextOfLatestToast());
         ((EditText) remark.findViewById(R.id.et_nick)).setText("Raid 1");
         Steps.shot("cloud_manager_remark", manager);
         remark.findViewById(R.id.tv_confirm).performClick();
-        waitFor(() -> ShadowToast.showedToast("设置成功") && "Raid 1".contentEquals(((TextView) manager.findViewById(R.id.toolbar_title)).getText()));
+        waitFor(() -> ShadowToast.showedToast("设置成功") && "Raid 1".contentEquals(title.getText()));
 
         manager.findViewById(R.id.tv_replace).performClick();
         Steps.shot("cloud_manager_replace", manager);
@@ -136,14 +127,57 @@ public class ToolsTabTest {
         manager.findViewById(R.id.tv_replace).performClick();
         EasyWindow.getShowingByTag("window_replace_device").getContentView().findViewById(R.id.tv_confirm2).performClick();
         waitFor(() -> "更换成功".equals(ShadowToast.getTextOfLatestToast()));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // then the order is looked up again, which the stand-in refuses
-        waitFor(manager::isFinishing);
-        assertEquals("设备订单异常或已过期，请刷新重试", ShadowToast.getTextOfLatestToast());
+
+        int[] commands = {R.id.tv_restart, R.id.tv_reset};
+        String[][] words = {{"是否重启，重启需要等待1-3分钟！", "正在重启，请稍候"}, {"是否恢复出厂设置，重置需要等待1-3分钟！", "正在恢复出厂，请稍候"}};
+        for (int i = 0; i < commands.length; i++) {
+            View tap = manager.findViewById(commands[i]);
+            String[] c = words[i];
+            tap.performClick();
+            Dialog tip = Steps.dialogWith(R.id.tv_content);
+            assertEquals(c[0], ((TextView) tip.findViewById(R.id.tv_content)).getText().toString());
+            if (i == 0) Steps.shot("cloud_manager_restart", manager);
+            int toasts = ShadowToast.shownToastCount();
+            tip.findViewById(R.id.tv_cancel).performClick();
+            assertFalse(tip.isShowing());
+            assertEquals(toasts, ShadowToast.shownToastCount());
+            tap.performClick();
+            Steps.dialogWith(R.id.tv_content).findViewById(R.id.tv_confirm).performClick();
+            waitFor(() -> c[1].equals(ShadowToast.getTextOfLatestToast()));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1)); // the replace's and the commands' order lookups
+        assertFalse(manager.isFinishing());
+        assertEquals("Raid 1", title.getText().toString());
 
         waitFor(() -> rows(cards).size() == 1);
         row(cards, 0).performClick();
         CloudPhoneActivity phone = opened(main, CloudPhoneActivity.class);
         waitFor(phone::isFinishing);
         assertEquals("云手机连接失败：云手机服务不可用", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void renewingDemosDeviceFromTheMoreMenuReachesTheUnpaidPayPage() throws Exception {
+        cards();
+        main.findViewById(R.id.iv_more).performClick();
+        shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_renewal).performClick();
+        CloudBuyActivity renewal = opened(main, CloudBuyActivity.class);
+        RecyclerView prices = renewal.findViewById(R.id.rv_price);
+        waitFor(() -> rows(prices).size() == 1);
+        Steps.shot("cloud_renewal", renewal);
+        assertFalse(renewal.isFinishing());
+        assertEquals("Cloud phone 1", ((TextView) renewal.findViewById(R.id.tv_xf_title)).getText().toString());
+        row(prices, 0).performClick();
+        renewal.findViewById(R.id.tv_buy).performClick();
+        Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
+        Steps.assertUnpaid(opened(renewal, WebPayActivity.class).getIntent().getStringExtra("url"));
+    }
+
+    private RecyclerView cards() throws InterruptedException {
+        main.findViewById(R.id.tv_ygj).performClick();
+        waitFor(() -> main.findViewById(R.id.tv_buy_device) != null);
+        RecyclerView cards = ((View) main.findViewById(R.id.tv_buy_device).getParent()).findViewById(R.id.rv);
+        waitFor(() -> rows(cards).size() == 1);
+        return cards;
     }
 }

@@ -17,13 +17,12 @@ import com.zalrezo.ddy.media.media.rtc.FrameSink
 import com.zalrezo.ddy.media.media.rtc.PeerConnectionClient
 import com.zalrezo.ddysdk.order.DdyOrderContract
 import com.zalrezo.ddysdk.order.DdyOrderHelper
-import com.zalrezo.ddysdk.order.base.bean.DdyOrderInfo
 import com.zalrezo.ddysdk.order.base.constants.DdyOrderErrorConstants
 import dagger.hilt.android.AndroidEntryPoint
 import org.webrtc.SessionDescription
 
 /**
- * One cloud phone (CloudListFragment, CloudManagerActivity): asks the vendor SDK for the device's order, then streams it
+ * One cloud phone (CloudListFragment, CloudManagerActivity): asks the vendor SDK for the device's stream, then shows it
  * through PeerConnectionClient onto a surface and sends the controls over the client's data channel. When the SDK
  * refuses, it says so and closes.
  */
@@ -48,13 +47,13 @@ class CloudPhoneActivity : Hilt_CloudPhoneActivity<ActivityCloudPhoneBinding>() 
 
     private fun connect() {
         mBinding.ivLoad.visibility = View.VISIBLE
-        DdyOrderHelper.getInstance().requestOrderDetail(device.orderid.toLong(), ConfigApp.ucid, "", "",
-            object : DdyOrderContract.TCallback<DdyOrderInfo> {
-                override fun onSuccess(result: DdyOrderInfo) {
+        DdyOrderHelper.getInstance().requestOrderStream(device.orderid.toLong(), ConfigApp.ucid, "", "",
+            object : DdyOrderContract.DataCallback {
+                override fun onSuccess(result: Any?) {
                     stream()
                 }
 
-                override fun onFail(error: DdyOrderErrorConstants?, msg: String?) {
+                override fun onFailData(error: DdyOrderErrorConstants?, msg: String?, data: Any?) {
                     ToastUtil.toast(this@CloudPhoneActivity, "云手机连接失败：$msg")
                     finish()
                 }
