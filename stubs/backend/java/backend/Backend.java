@@ -136,6 +136,7 @@ public final class Backend {
                 if (ep.startsWith("files/") && files.containsKey(ep.substring(6))) { out = files.get(ep.substring(6)); type = "application/octet-stream"; }
                 else if (ep.startsWith("img/")) { out = picture(ep); type = "image/png"; }
                 else if (ep.startsWith("paypage/")) { out = payPage(ep.substring(8)); type = "text/html; charset=utf-8"; }
+                else if (ep.startsWith("msgpage/")) { out = messagePage(ep.substring(8)); type = "text/html; charset=utf-8"; }
                 else if (ep.startsWith("download/")) { out = download(ep.substring(9), q); type = "application/vnd.android.package-archive"; }
                 else {
                     Function<Req, Object> h = ROUTES.get(ep.toLowerCase(Locale.ROOT).replaceAll("/+$", ""));
@@ -221,6 +222,13 @@ public final class Backend {
         Map<String, Object> o = row("orders", "orderid", oid);
         String body = o == null ? "<h3>订单不存在</h3>" : "<h3>订单 " + oid + "</h3><p>" + (str(o.get("name")).isEmpty() ? o.get("kind") + " " + o.get("item") : o.get("name")) + " ¥" + o.get("money") + "</p><p>状态：" + ("paid".equals(o.get("status")) ? "已支付" : "未支付") + "</p>";
         return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>支付</title></head><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** A message's own page (its url): its title and text. */
+    static byte[] messagePage(String id) {
+        Map<String, Object> n = row("news", "id", id);
+        String body = n == null ? "<h3>消息不存在</h3>" : "<h3>" + n.get("title") + "</h3><p>" + n.get("message") + "</p>";
+        return ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>消息详情</title></head><body>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
     }
 
     static byte[] download(String gid, Req q) {
@@ -378,7 +386,7 @@ public final class Backend {
     }
 
     static Map<String, Object> news(Map<String, Object> n, String uid) {
-        return m("id", n.get("id"), "title", n.get("title"), "message", n.get("message"), "content", n.get("message"), "url", n.get("url"),
+        return m("id", n.get("id"), "title", n.get("title"), "message", n.get("message"), "content", n.get("message"), "url", str(n.get("url")).isEmpty() ? "" : base + "/box/" + n.get("url"),
                 "time", fmt(n.get("time")), "status", rel("read", uid, n.get("id")) ? 1 : 0);
     }
 

@@ -44,7 +44,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.function.BooleanSupplier;
 
-/** What the game page opens, against the backend stand-in, logged in as demo: gifts, publishing a post, replying. */
+/** What the game page opens, against the backend stand-in, logged in as demo: gifts, sharing, publishing a post, replying. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GamePagesTest {
@@ -125,6 +125,26 @@ public class GamePagesTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(page.getPackageName() + ".fileProvider", install.getData().getAuthority());
+    }
+
+    /** A game from the home tab's list: its share sheet's 复制文本 copies the game's welfare text. */
+    @Test
+    public void theShareSheetCopiesTheGamesWelfareText() throws Exception {
+        MainActivity host = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView games = host.findViewById(R.id.rv_first_server);
+        waitFor(() -> texts(games).contains("Star Realm|"));
+        for (int i = 0; i < games.getChildCount(); i++) if (texts(games.getChildAt(i)).contains("Star Realm|")) games.getChildAt(i).performClick();
+        GameDetailActivity page = com.torsano.sy.Steps.opened(host, GameDetailActivity.class);
+        waitFor(() -> texts(page.findViewById(R.id.fl_container)).contains("Star Realm|"));
+        page.findViewById(R.id.iv_more).performClick();
+        android.app.Dialog sheet = com.torsano.sy.Steps.dialogWith(R.id.tv_shoucang);
+        com.torsano.sy.Steps.shot("game_share_sheet", page);
+        java.util.ArrayList<View> copy = new java.util.ArrayList<>();
+        sheet.getWindow().getDecorView().findViewsWithText(copy, "复制文本", View.FIND_VIEWS_WITH_TEXT);
+        copy.get(0).performClick();
+        ClipboardManager clip = (ClipboardManager) page.getSystemService(Context.CLIPBOARD_SERVICE);
+        String text = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(text, text.contains("上线福利：\n登录送钻石x100，首充0.1折，每日648"));
     }
 
     @Test

@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowToast;
  * The mine tab's login and account screens against the backend stand-in (users demo/demo123 and player2, each
  * with a phone), typed and tapped from the mine tab: code, password and new-account login, the account center's
  * password, nickname, phone and cache rows and logging out (the next user sees nothing of the last), the chat tab's
- * message list.
+ * message list and a message's page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -256,7 +256,7 @@ public class LoginTest {
     }
 
     @Test
-    public void aMessageOpenedFromTheChatTabHasNoDotOnReturn() throws Exception {
+    public void aMessageOpenedFromTheChatTabShowsItsPageAndHasNoDotOnReturn() throws Exception {
         logIn("demo", "demo123");
         waitFor(SharedPreferenceImpl::isLogin);
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
@@ -270,7 +270,17 @@ public class LoginTest {
         assertEquals(android.view.View.VISIBLE, list.getChildAt(0).findViewById(R.id.iv_reddot).getVisibility());
 
         list.getChildAt(0).performClick();
-        assertEquals(AppWebActivity.class.getName(), shadowOf(messages).getNextStartedActivity().getComponent().getClassName());
+        Intent detail = shadowOf(messages).getNextStartedActivity();
+        assertEquals(AppWebActivity.class.getName(), detail.getComponent().getClassName());
+        AppWebActivity page = Robolectric.buildActivity(AppWebActivity.class, detail).setup().get();
+        assertEquals("消息详情", ((android.widget.TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
+        String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(detail.getStringExtra("url") + "?token="));
+        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
+            String html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("<h3>Gift</h3><p>Your gift code is ready.</p>"));
+        }
+        Steps.shot("message_page", page);
         waitFor(() -> messages.mBinding.getModel().getNoticeStatusResult().getValue() instanceof Resource.Success);
         screen.pause().resume();
         waitFor(() -> list.getChildCount() == 2 && list.getChildAt(0).findViewById(R.id.iv_reddot).getVisibility() == android.view.View.GONE);

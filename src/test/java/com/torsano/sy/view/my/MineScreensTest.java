@@ -51,8 +51,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /**
- * The mine tab's and the home tab's task, points, gift, game, month-card record and pay screens, as the seeded user
- * demo uses them against the backend stand-in.
+ * The mine tab's and the home tab's task, points, gift, game, month-card record and pay screens and the saving card's
+ * unsupported-games search, as the seeded user demo uses them against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -262,6 +262,28 @@ public class MineScreensTest {
         assertUnpaidPayPage(pay);
         shadowOf(card).receiveResult(pay, 900, null);
         waitFor(() -> "订单未支付".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theUnsupportedGamesSearchSaysNoneAcrossTheWindowThenFindsOne() throws Exception {
+        mineTab().mBinding.ivSavingCard.performClick();
+        SavingCardSuperActivity card = opened(main, SavingCardSuperActivity.class);
+        card.findViewById(R.id.rl_card2).performClick();
+        View games = EasyWindow.getShowingByTag("window_mouth_games").getContentView();
+        RecyclerView list = games.findViewById(R.id.rv_list);
+        waitFor(() -> Steps.rows(list).size() == 1);
+        ((TextView) games.findViewById(R.id.et_search)).setText("Nothing like it");
+        games.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> Steps.rows(list).isEmpty() && rows(list) == 1);
+        View empty = Steps.row(list, 0);
+        assertEquals("[暂无数据]", texts(empty).toString());
+        assertEquals(list.getWidth(), empty.getWidth());
+        Steps.shot("saving_card_games_none", card);
+
+        ((TextView) games.findViewById(R.id.et_search)).setText("tide");
+        games.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> Steps.rows(list).size() == 1);
+        assertEquals("[Tide Kingdoms]", texts(Steps.row(list, 0)).toString());
     }
 
     @Test
