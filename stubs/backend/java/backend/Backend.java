@@ -632,8 +632,8 @@ public final class Backend {
         on("Comments/getginfo", q -> {
             String gid = q.need("gid", "gid"); Map<String, Object> g = need(row("games", "id", gid), "游戏不存在");
             return m("gamename", g.get("gamename"), "pic1", g.get("pic1"), "pic3", g.get("pic3"), "collection", rel("collect", q.s("uid"), gid),
-                    "count", where("comments", c -> gid.equals(str(c.get("gid")))).size(),
-                    "toplists", where("comments", c -> gid.equals(str(c.get("gid"))) && num(c.get("is_top")) == 1).stream().map(c -> m("id", c.get("id"), "title", c.get("title"))).collect(Collectors.toList()),
+                    "count", where("comments", c -> gid.equals(str(c.get("gid"))) && num(c.get("pid")) == 0 && !Boolean.TRUE.equals(c.get("hidden"))).size(),
+                    "toplists", where("comments", c -> gid.equals(str(c.get("gid"))) && num(c.get("is_top")) == 1 && !Boolean.TRUE.equals(c.get("hidden"))).stream().map(c -> m("id", c.get("id"), "title", c.get("title"))).collect(Collectors.toList()),
                     "adminlists", where("users", u -> num(u.get("admin")) == 1).stream().map(u -> m("uid", u.get("id"), "avatar", u.get("avatar"), "nicename", nick(u), "officialAdmin", true)).collect(Collectors.toList()));
         });
         on("Comments/listscomments", q -> {
@@ -863,7 +863,7 @@ public final class Backend {
         on("Comments/hotlists", q -> m("lists", where("games", Backend::released).stream().sorted(Comparator.comparingLong(g -> -where("comments", c -> str(g.get("id")).equals(str(c.get("gid")))).size()))
                 .limit(4).map(g -> community(g, q.s("uid"))).collect(Collectors.toList())));
         on("Comments/morelists", q -> m("lists", where("games", Backend::released).stream().map(g -> community(g, q.s("uid"))).collect(Collectors.toList())));
-        ROUTES.put("comments/replylists", ROUTES.get("comments/getpinglunlists"));
+        on("Comments/replylists", q -> { String uid = str(user(q).get("id")); return page(comments(c -> isMine(c, uid) && num(c.get("pid")) != 0, Comparator.comparingLong(c -> -num(c.get("time")) * 1_000_000L - num(c.get("id"))), uid), q); });
         on("Comments/usercomments", q -> { String uid = str(user(q).get("id")); return page(comments(c -> isMine(c, uid) && num(c.get("pid")) == 0, null, uid), q); });
         on("Comments/followPosts", q -> { String uid = str(user(q).get("id")); List<String> f = refs("follow", uid);
             return page(comments(c -> num(c.get("pid")) == 0 && (f.contains(str(c.get("uid"))) || f.contains(str(row("games", "id", c.get("gid")) == null ? "" : row("games", "id", c.get("gid")).get("tag")))), null, uid), q); });

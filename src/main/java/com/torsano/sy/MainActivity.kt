@@ -32,10 +32,12 @@ import com.torsano.sy.view.home.TabTypeFragment
 import com.torsano.sy.view.trade.TradeFragment
 import com.torsano.sy.viewmodel.MainActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The host: bnvView's five items (CustomBottomNavigationView.Type) switch between the tab
- * fragments, each made on its first selection and kept, hidden, while another tab shows.
+ * fragments, all made at the start (they handle each other's events: 50, 150, 290, 540, 620) and
+ * kept, hidden, while another tab shows.
  */
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
@@ -77,6 +79,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 showTab(item.itemId)
             }
         })
+        val transaction = supportFragmentManager.beginTransaction()
+        for (index in tabs.indices) {
+            tabs[index] = newTab(index).also { transaction.add(containerId, it, "tab$index").hide(it) }
+        }
+        transaction.commitNow()
         showTab(CustomBottomNavigationView.Type.HOME)
         startUp()
     }
@@ -121,12 +128,11 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     fun showTab(index: Int) {
         val transaction = supportFragmentManager.beginTransaction()
         current?.let { transaction.hide(it) }
-        val fragment = tabs[index] ?: newTab(index).also {
-            tabs[index] = it
-            transaction.add(containerId, it, "tab$index")
-        }
+        val fragment = tabs[index]!!
         transaction.show(fragment).commitNow()
         current = fragment
+        // the chat tab asks for the latest message and the user's info (GO_TO_CHAT_FRAGMENT)
+        if (index == CustomBottomNavigationView.Type.CHAT) EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_CHAT_FRAGMENT))
     }
 
     @Deprecated("Deprecated in Java")

@@ -4,6 +4,7 @@ import static com.torsano.sy.Steps.waitFor;
 import static com.torsano.sy.Steps.shot;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -22,6 +23,9 @@ import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.view.game_detail.GameCommentsDetailActivity;
+import com.torsano.sy.view.game_detail.GameCommentsFragment;
+import com.torsano.sy.view.game_detail.GameCommentsItemFragment;
 import com.torsano.sy.view.game_detail.GameDetailActivity;
 import com.torsano.sy.view.home.SearchIndexActivity;
 import com.torsano.sy.view.my.comment.CommentUserActivity;
@@ -31,7 +35,7 @@ import com.torsano.sy.view.my.comment.CommentsSettingActivity;
 
 import org.junit.After;
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,8 +50,9 @@ import org.robolectric.shadows.ShadowToast;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ChatTabTest {
 
-    @BeforeClass
-    public static void startBackend() throws java.io.IOException {
+    /** Each test starts on the seeded backend (tests hide posts and write replies). */
+    @Before
+    public void startBackend() throws java.io.IOException {
         System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
     }
 
@@ -116,6 +121,45 @@ public class ChatTabTest {
         waitFor(() -> texts(page.findViewById(R.id.fl_container)).contains(game + "\n"));
     }
 
+    /** The hot game's page, on its 社区 tab. */
+    static GameCommentsFragment hotGameCommunity(TabCommunityFragment tab) throws Exception {
+        RecyclerView hot = tab.requireActivity().findViewById(R.id.rv_rmsq);
+        waitFor(() -> !Steps.rows(hot).isEmpty());
+        Steps.row(hot, 0).performClick();
+        GameDetailActivity page = Steps.opened(tab.requireActivity(), GameDetailActivity.class);
+        page.mBinding.tlHall.getTabAt(1).view.performClick();
+        return (GameCommentsFragment) page.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof GameCommentsFragment).findFirst().get();
+    }
+
+    @Test
+    public void aHiddenPinnedPostLeavesItsCommunitysCountAndPins() throws Exception {
+        TabCommunityFragment tab = chatTab();
+        tab.mBinding.tvShequ.performClick();
+        GameCommentsFragment community = hotGameCommunity(tab);
+        waitFor(() -> "1帖子".contentEquals(community.mBinding.tvTiezi.getText()) && texts(community.mBinding.rvHuodong).contains("Starter guide"));
+        waitFor(() -> !community.getChildFragmentManager().getFragments().isEmpty());
+        GameCommentsItemFragment all = (GameCommentsItemFragment) community.getChildFragmentManager().getFragments().get(0);
+        waitFor(() -> all.mBinding.tvEmpty.isShown() && texts(all.mBinding.rvTjtz).contains("Pick the engineer"));
+        assertEquals("没有更多了", all.mBinding.tvEmpty.getText().toString());
+        shot("game_community", community.requireActivity());
+
+        View hide = Steps.row(all.mBinding.rvTjtz, 0).findViewById(R.id.iv_delete);
+        waitFor(hide::isShown);
+        hide.performClick();
+        Steps.dialogWith(R.id.confirm).findViewById(R.id.confirm).performClick();
+        waitFor(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        GameCommentsFragment after = hotGameCommunity(tab);
+        waitFor(() -> "0帖子".contentEquals(after.mBinding.tvTiezi.getText()) && after.mBinding.rvHuodong.getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void theSystemRowShowsTheNewestMessageOnFirstShowing() throws Exception {
+        TabCommunityFragment tab = chatTab();
+        TextView message = tab.requireActivity().findViewById(R.id.msg_content);
+        waitFor(() -> "Your gift code is ready.".contentEquals(message.getText()));
+        shot("chat_system_message", tab.requireActivity());
+    }
+
     @Test
     public void theTopIconsSearchTheHotWordAndClearTheUnreadDot() throws Exception {
         SharedPreferenceImpl.setHotSearch("Star Realm,Blade Legend");
@@ -161,10 +205,50 @@ public class ChatTabTest {
         RecyclerView published = page.getFragments().get(0).requireView().findViewById(R.id.rv_tjtz);
         waitFor(() -> published.getChildCount() > 0 && texts(published.getChildAt(0)).contains("Pick the engineer class first."));
         shot("comment_user", page);
+    }
+
+    /** Replies to the first post the page lists (titled {@code title}), from the post's own page. */
+    static void replyToFirstPost(CommentUserActivity page, String title, String text) throws Exception {
+        RecyclerView published = page.getFragments().get(0).requireView().findViewById(R.id.rv_tjtz);
+        waitFor(() -> !Steps.rows(published).isEmpty());
+        Steps.row(published, 0).performClick();
+        Activity post = Steps.opened(page, GameCommentsDetailActivity.class);
+        waitFor(() -> texts(post.getWindow().getDecorView()).contains(title + "\n"));
+        ((android.widget.EditText) post.findViewById(R.id.et_search)).setText(text);
+        post.findViewById(R.id.iv_send).performClick();
+        waitFor(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** The page's 回复 tab, once it lists the words. */
+    static RecyclerView repliesTab(CommentUserActivity page, String words) throws InterruptedException {
         page.mBinding.tlHall.getTabAt(1).view.performClick();
         RecyclerView replies = page.getFragments().get(1).requireView().findViewById(R.id.rv_tjtz);
-        waitFor(() -> replies.getChildCount() > 0 && texts(replies.getChildAt(0)).contains("Thanks, that helped."));
-        shot("comment_user_replies", page);
+        waitFor(() -> replies.getChildCount() > 0 && texts(replies).contains(words));
+        return replies;
+    }
+
+    @Test
+    public void theRepliesTabListsTheRepliesThePagesUserWrote() throws Exception {
+        TabCommunityFragment tab = chatTab();
+        tab.mBinding.ivUser.performClick();
+        CommentUserActivity own = next(tab.requireActivity());
+        replyToFirstPost(own, "Starter guide", "Engineer, then medic.");
+        own.findViewById(R.id.ll_fans).performClick();
+        Activity fans = next(own);
+        RecyclerView fan = fans.findViewById(R.id.recyclerView);
+        waitFor(() -> texts(fan).contains("Player Two"));
+        Steps.row(fan, 0).performClick();
+        CommentUserActivity player2 = Steps.opened(fans, CommentUserActivity.class);
+        replyToFirstPost(player2, "Best fleet?", "Mostly frigates.");
+        assertEquals(1, Steps.rows(repliesTab(player2, "Thanks, that helped.")).size());
+
+        tab.mBinding.ivUser.performClick();
+        CommentUserActivity again = next(tab.requireActivity());
+        RecyclerView mine = repliesTab(again, "Engineer, then medic.");
+        assertEquals(2, Steps.rows(mine).size());
+        assertTrue(texts(Steps.row(mine, 0)).contains("Mostly frigates."));
+        assertTrue(texts(Steps.row(mine, 1)).contains("Engineer, then medic."));
+        shot("comment_user_replies", again);
     }
 
     @Test

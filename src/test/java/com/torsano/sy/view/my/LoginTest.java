@@ -24,7 +24,10 @@ import com.torsano.sy.R;
 import com.torsano.sy.Steps;
 import com.torsano.sy.view.AppWebActivity;
 import com.torsano.sy.view.MyFragment;
+import com.torsano.sy.view.chat.TabCommunityFragment;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.view.my.comment.CommentUserActivity;
+import com.torsano.sy.view.my.comment.CommentsSettingActivity;
 import com.torsano.sy.viewmodel.MyViewModel;
 
 import org.junit.AfterClass;
@@ -106,7 +109,10 @@ public class LoginTest {
 
     /** Password login: to the password page, account and password typed, the agreement ticked, login tapped. */
     private static void logIn(String user, String pass) {
-        LoginActivity login = loginScreen();
+        logIn(loginScreen(), user, pass);
+    }
+
+    private static void logIn(LoginActivity login, String user, String pass) {
         tap(login, R.id.tv_pwd_login);
         type(login, R.id.et_account, user);
         type(login, R.id.et_pwd, pass);
@@ -253,6 +259,23 @@ public class LoginTest {
         tap(unbind, R.id.button5);
         waitFor(() -> "解绑成功".equals(toast()));
         assertTrue(SharedPreferenceImpl.getUserPhone().isEmpty());
+    }
+
+    /** A login begun from the chat tab's prompt, before the mine tab is opened, stores the user's info for the own page. */
+    @Test
+    public void aLoginFromTheChatTabShowsTheLevelOnTheOwnPageAndTheNicknameToEdit() throws Exception {
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
+        shadowOf(Looper.getMainLooper()).idle();
+        logIn(open(main, main.findViewById(R.id.fl_go_login), LoginActivity.class), "demo", "demo123");
+        waitFor(() -> "3".equals(AppInfoUtil.getUserInfo().getUser_level()));
+        TabCommunityFragment chat = (TabCommunityFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.CHAT);
+        CommentUserActivity own = open(main, chat.mBinding.ivUser, CommentUserActivity.class);
+        assertEquals("Lv.3", ((android.widget.TextView) own.findViewById(R.id.iv_level)).getText().toString());
+        Steps.shot("comment_user_after_chat_login", own);
+        CommentsSettingActivity edit = open(own, own.findViewById(R.id.tv_edit_info), CommentsSettingActivity.class);
+        waitFor(() -> "Demo".contentEquals(edit.mBinding.tvNikeName.getText()));
+        Steps.shot("comments_setting_after_chat_login", edit);
     }
 
     @Test
