@@ -259,9 +259,8 @@ public class ChatTabTest {
         RecyclerView list = fans.findViewById(R.id.recyclerView);
         waitFor(() -> list.getChildCount() > 0 && texts(list.getChildAt(0)).contains("Player Two"));
         shot("comments_fans", fans);
-        // Opened with the extras the fans row passes (the stand-in's fans rows carry no target_pt, which the row's tap needs).
-        Intent intent = new Intent(fans, CommentUserActivity.class).putExtra("uid", "2").putExtra("name", "Player Two").putExtra("pt", "");
-        CommentUserActivity other = Robolectric.buildActivity(CommentUserActivity.class, intent).setup().get();
+        Steps.row(list, 0).performClick();
+        CommentUserActivity other = Steps.opened(fans, CommentUserActivity.class);
         TextView fansCount = other.findViewById(R.id.tv_fans_count);
         waitFor(() -> "0".contentEquals(fansCount.getText()) && other.findViewById(R.id.tv_focus).getVisibility() == View.VISIBLE);
         shot("comment_user_other", other);
