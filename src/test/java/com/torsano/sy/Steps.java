@@ -121,9 +121,14 @@ public final class Steps {
 
     /** The pay page the url leads to says the order is unpaid. */
     public static void assertUnpaid(String url) throws Exception {
+        String page = page(url);
+        assertTrue(page, page.contains("未支付"));
+    }
+
+    /** The page the url leads to, as text. */
+    public static String page(String url) throws java.io.IOException {
         try (InputStream in = new URL(url).openStream()) {
-            String page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(page, page.contains("未支付"));
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 }

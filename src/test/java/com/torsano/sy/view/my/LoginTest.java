@@ -299,10 +299,8 @@ public class LoginTest {
         assertEquals("消息详情", ((android.widget.TextView) page.findViewById(R.id.toolbar_title)).getText().toString());
         String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(detail.getStringExtra("url") + "?token="));
-        try (java.io.InputStream in = new java.net.URL(url).openStream()) {
-            String html = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            assertTrue(html, html.contains("<h3>Gift</h3><p>Your gift code is ready.</p>"));
-        }
+        String html = Steps.page(url);
+        assertTrue(html, html.contains("<h3>Gift</h3><p>Your gift code is ready.</p>"));
         Steps.shot("message_page", page);
         waitFor(() -> messages.mBinding.getModel().getNoticeStatusResult().getValue() instanceof Resource.Success);
         screen.pause().resume();
