@@ -83,7 +83,9 @@ public final class Backend {
         server.createContext("/", Backend::handle);
         server.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "backend"); t.setDaemon(true); return t; }));
         server.start();
-        return server.getAddress().getPort();
+        int bound = server.getAddress().getPort();  // a seeded avatar (img/...) is the stand-in's own picture, at its full url
+        for (Map<String, Object> u : t("users")) if (str(u.get("avatar")).startsWith("img/")) u.put("avatar", "http://127.0.0.1:" + bound + "/box/" + u.get("avatar"));
+        return bound;
     }
 
     public static synchronized void stop() { if (server != null) { server.stop(0); server = null; } }
