@@ -85,7 +85,15 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         }
         transaction.commitNow()
         showTab(CustomBottomNavigationView.Type.HOME)
+        // a stored login (a restart): the chat logs in again, as on 632
+        if (SharedPreferenceImpl.isLogin() && !TextUtils.isEmpty(SharedPreferenceImpl.getIMToken())) onEventComming(EventCenter<Any>(EventCenter.EventCode.CHAT_LOGIN_IN))
         startUp()
+    }
+
+    /** Back to the front with the chat tab selected (after a login from its prompt): it is shown again and posts 710 too. */
+    override fun onResume() {
+        super.onResume()
+        if (current === tabs[CustomBottomNavigationView.Type.CHAT]) EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_CHAT_FRAGMENT))
     }
 
     /** The channel SDKs the settings ask for, then the newest version and the activity popup (an activity that is on, with its picture), once. */

@@ -31,8 +31,6 @@ class TabCommunityFragment : Hilt_TabCommunityFragment<FragmentMainTabCommunityB
     override fun onSubscribeUi() {
         val pages = listOf<Fragment>(chat, TabCommunityCommentFragment.newInstance())
         mBinding.click = ClickProxy()
-        mBinding.avatarUrl = SharedPreferenceImpl.getUserAvatar()
-        mBinding.searchName = SharedPreferenceImpl.getHotSearch()?.split(",")?.firstOrNull()
         mBinding.currentPosition = 0
         mBinding.viewPager.adapter = object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getCount(): Int = pages.size
@@ -45,6 +43,23 @@ class TabCommunityFragment : Hilt_TabCommunityFragment<FragmentMainTabCommunityB
         })
         mBinding.tvMyChat.setOnClickListener { mBinding.viewPager.currentItem = 0 }
         mBinding.tvShequ.setOnClickListener { mBinding.viewPager.currentItem = 1 }
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) showUser()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!isHidden) showUser()
+    }
+
+    /** Each time the tab is shown: the user's avatar, the hot word the home tab stored and the unread marks of the stored user info. */
+    private fun showUser() {
+        mBinding.avatarUrl = SharedPreferenceImpl.getUserAvatar()
+        mBinding.searchName = SharedPreferenceImpl.getHotSearch()?.split(",")?.firstOrNull()
+        if (chat.isAdded) chat.updateRedMsg()
     }
 
     /** The binding's click targets: the search (with the hot word), the user's own community page, clearing the unread counts. */

@@ -17,8 +17,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.persistence.AppInfoUtil;
+import com.box.persistence.ConfigApp;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.box.persistence.mmkv.SharedPreferenceImpl;
+import com.torsano.libchat.ChatManger;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
@@ -28,11 +30,13 @@ import com.torsano.sy.view.game_detail.GameCommentsFragment;
 import com.torsano.sy.view.game_detail.GameCommentsItemFragment;
 import com.torsano.sy.view.game_detail.GameDetailActivity;
 import com.torsano.sy.view.home.SearchIndexActivity;
+import com.torsano.sy.view.home.TabTypeFragment;
 import com.torsano.sy.view.my.comment.CommentUserActivity;
 import com.torsano.sy.view.my.comment.CommentsFocusActivity;
 import com.torsano.sy.view.my.comment.CommentsDecorateActivity;
 import com.torsano.sy.view.my.comment.CommentsSettingActivity;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -74,7 +78,13 @@ public class ChatTabTest {
     static TabCommunityFragment chatTab() throws InterruptedException {
         Steps.logIn("demo", "demo123");
         waitFor(() -> !android.text.TextUtils.isEmpty(SharedPreferenceImpl.getIMToken()));
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return chatTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Once the started app's home tab shows the hot word it loaded, taps the chat tab. */
+    static TabCommunityFragment chatTab(MainActivity main) throws InterruptedException {
+        TabTypeFragment home = (TabTypeFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.HOME);
+        waitFor(() -> home.mBinding.tvSearch.getText().length() > 0);
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
         shadowOf(Looper.getMainLooper()).idle();
         return (TabCommunityFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.CHAT);
@@ -160,9 +170,27 @@ public class ChatTabTest {
         shot("chat_system_message", tab.requireActivity());
     }
 
+    /** A restart with demo's stored login: the start logs the chat in again, so my group chats show their list. */
+    @Test
+    public void aRestartWithAStoredLoginShowsMyGroupChatsNotTheLoginFrame() throws Exception {
+        Steps.logIn("demo", "demo123");
+        waitFor(() -> !android.text.TextUtils.isEmpty(SharedPreferenceImpl.getIMToken()));
+        // the restart: what the process held (events, the IM's login) goes, the stored login stays
+        EventBus.getDefault().removeAllStickyEvents();
+        ChatManger.getInstance().logout();
+        ConfigApp.isInitChat = false;
+        TabCommunityFragment tab = chatTab(Robolectric.buildActivity(MainActivity.class).setup().get());
+        TextView end = tab.requireActivity().findViewById(R.id.tv_nomore);
+        waitFor(end::isShown);
+        assertEquals("没有更多了", end.getText().toString());
+        assertEquals(View.GONE, tab.requireActivity().findViewById(R.id.fl_go_login).getVisibility());
+        end.requestRectangleOnScreen(new android.graphics.Rect(0, 0, end.getWidth(), end.getHeight()), true);
+        shot("chat_groups_after_restart", tab.requireActivity());
+    }
+
+    /** The search takes the hot word the home tab loaded before the chat tab was tapped. */
     @Test
     public void theTopIconsSearchTheHotWordAndClearTheUnreadDot() throws Exception {
-        SharedPreferenceImpl.setHotSearch("Star Realm,Blade Legend");
         TabCommunityFragment tab = chatTab();
         View chat = tab.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof ChatFragment).findFirst().get().requireView();
         // logged in to the IM at the start (632): my group chats show their list, empty here, not the login prompt

@@ -11,7 +11,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.text.format.Formatter;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -70,13 +72,15 @@ public class LoginTest {
         main = null;
     }
 
+    private static ActivityController<MainActivity> app;
     private static MainActivity main;
     private static MyFragment my;
 
     /** The app's mine tab, started with the test's first step. */
     private static MyFragment mineTab() {
         if (main != null) return my;
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        main = app.get();
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.MINE);
         shadowOf(Looper.getMainLooper()).idle();
         my = (MyFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.MINE);
@@ -120,6 +124,22 @@ public class LoginTest {
         tap(login, R.id.btn_login);
     }
 
+    /** Logs in from the chat tab's prompt (登录后查看群聊~点击登录); the app is behind the login screen meanwhile, then back in front. */
+    private static void logInFromTheChatPrompt(String user, String pass) throws InterruptedException {
+        LoginActivity login = open(main, main.findViewById(R.id.fl_go_login), LoginActivity.class);
+        app.pause().stop();
+        logIn(login, user, pass);
+        waitFor(SharedPreferenceImpl::isLogin);
+        app.restart().resume();
+    }
+
+    /** Taps the chat tab. */
+    private static TabCommunityFragment chatTab() {
+        main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (TabCommunityFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.CHAT);
+    }
+
     /** Registers a new account from the login screen's register page; registering logs it in. */
     private static void register(String user, String pass) throws InterruptedException {
         LoginActivity login = loginScreen();
@@ -161,11 +181,16 @@ public class LoginTest {
         waitFor(() -> "Player Two".contentEquals(my.mBinding.tvName.getText()));
     }
 
+    /** The chat tab, made at the start before the login, then shows demo's avatar. */
     @Test
-    public void passwordLoginShowsTheUserOnTheMineTab() throws InterruptedException {
+    public void passwordLoginShowsTheUserOnTheMineTabAndTheAvatarOnTheChatTab() throws Exception {
         logIn("demo", "demo123");
         waitFor(SharedPreferenceImpl::isLogin);
         waitFor(() -> "Demo".contentEquals(my.mBinding.tvName.getText()));
+        TabCommunityFragment chat = chatTab();
+        assertEquals(System.getProperty("sy.backend") + "/box/img/demo.png", chat.mBinding.getAvatarUrl());
+        waitFor(() -> chat.mBinding.ivUser.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        Steps.shot("chat_tab_avatar", main);
     }
 
     @Test
@@ -264,18 +289,43 @@ public class LoginTest {
     /** A login begun from the chat tab's prompt, before the mine tab is opened, stores the user's info for the own page. */
     @Test
     public void aLoginFromTheChatTabShowsTheLevelOnTheOwnPageAndTheNicknameToEdit() throws Exception {
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.CHAT);
-        shadowOf(Looper.getMainLooper()).idle();
-        logIn(open(main, main.findViewById(R.id.fl_go_login), LoginActivity.class), "demo", "demo123");
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        main = app.get();
+        TabCommunityFragment chat = chatTab();
+        logInFromTheChatPrompt("demo", "demo123");
+        // back on the chat tab, without another tab: demo's newest message, the 系统消息 dot and the 评论回复 badge
+        TextView message = main.findViewById(R.id.msg_content), badge = main.findViewById(R.id.iv_reddot);
+        waitFor(() -> "Your gift code is ready.".contentEquals(message.getText()) && main.findViewById(R.id.v_red_system).isShown() && badge.isShown());
+        assertEquals("1", badge.getText().toString());
+        Steps.shot("chat_tab_after_prompt_login", main);
         waitFor(() -> "3".equals(AppInfoUtil.getUserInfo().getUser_level()));
-        TabCommunityFragment chat = (TabCommunityFragment) main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.CHAT);
         CommentUserActivity own = open(main, chat.mBinding.ivUser, CommentUserActivity.class);
         assertEquals("Lv.3", ((android.widget.TextView) own.findViewById(R.id.iv_level)).getText().toString());
         Steps.shot("comment_user_after_chat_login", own);
         CommentsSettingActivity edit = open(own, own.findViewById(R.id.tv_edit_info), CommentsSettingActivity.class);
         waitFor(() -> "Demo".contentEquals(edit.mBinding.tvNikeName.getText()));
         Steps.shot("comments_setting_after_chat_login", edit);
+    }
+
+    /** Demo's marks go with 退出登录; player2, logged in from the chat tab's prompt, sees only his (one unread message, no reply). */
+    @Test
+    public void afterALogoutTheChatTabShowsNoMarksAndTheNextUserOnlyHis() throws Exception {
+        logIn("demo", "demo123");
+        waitFor(SharedPreferenceImpl::isLogin);
+        chatTab();
+        View dot = main.findViewById(R.id.v_red_system), badge = main.findViewById(R.id.iv_reddot);
+        waitFor(() -> dot.isShown() && badge.isShown());
+        main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.MINE);
+        accountCenter().mBinding.tvLogout.performClick();
+        chatTab();
+        assertEquals(View.GONE, dot.getVisibility());
+        assertEquals(View.GONE, badge.getVisibility());
+        Steps.shot("chat_tab_logged_out", main);
+
+        logInFromTheChatPrompt("player2", "pass222");
+        waitFor(() -> "Player Two".equals(AppInfoUtil.getUserInfo().getNicename()) && dot.isShown());
+        assertEquals(View.GONE, badge.getVisibility());
+        Steps.shot("chat_tab_player2", main);
     }
 
     @Test
