@@ -960,8 +960,8 @@ public final class Backend {
             return new Reply(1, "更换成功" + ("1".equals(q.s("isdatasave")) ? "，数据已保留" : ""), ""); });
         on("Cloud/deviceToken", q -> { Map<String, Object> d = need(device(q), "设备不存在");
             if (num(d.get("etime")) <= now()) throw new Fail("设备已到期"); return m("orderid", d.get("orderid"), "token", Long.toHexString(RND.nextLong())); });
-        on("Cloud/pay", q -> { String url = (String) order(q, "cloud"); Map<String, Object> o = row("orders", "orderid", url.substring(url.lastIndexOf('/') + 1)),
-                p = row("cloudprices", "id", q.s("price_id")); o.put("buynum", num(q.s("num"))); o.put("yuntype", num(q.s("yuntype"))); o.put("name", p == null ? "" : p.get("name")); return url; });
+        on("Cloud/pay", q -> { String device = str(q.f.remove("orderid")), url = (String) order(q, "cloud"); Map<String, Object> o = row("orders", "orderid", url.substring(url.lastIndexOf('/') + 1)),
+                p = row("cloudprices", "id", q.s("price_id")); o.put("device_orderid", device); o.put("buynum", num(q.s("num"))); o.put("yuntype", num(q.s("yuntype"))); o.put("name", p == null ? "" : p.get("name")); return url; });
         on("pay/getCloudPaySuccess", Backend::paid);
         on("Cloud/record", q -> { String uid = str(user(q).get("id"));
             return page(where("orders", o -> uid.equals(str(o.get("uid"))) && "cloud".equals(o.get("kind")) && "paid".equals(o.get("status"))).stream()

@@ -6,10 +6,13 @@ import static com.torsano.sy.Steps.rows;
 import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -44,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ToolsTabTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private MainActivity main;
 
     @Before
@@ -51,12 +55,14 @@ public class ToolsTabTest {
         System.setProperty("sy.backend", "http://127.0.0.1:" + backend.Backend.start(0));
         SharedPreferenceImpl.setShowTrade(true);
         Steps.logIn("demo", "demo123");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main = (started = Robolectric.buildActivity(MainActivity.class).setup()).get();
         main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.SANDBOX);
     }
 
+    /** The tab's cloud list leaves with its test: a later test's paid renewal reloads only its own list. */
     @After
     public void stopBackend() {
+        started.pause().stop().destroy();
         backend.Backend.stop();
     }
 
@@ -156,9 +162,10 @@ public class ToolsTabTest {
         assertEquals("云手机连接失败：云手机服务不可用", ShadowToast.getTextOfLatestToast());
     }
 
+    /** Two renewals (周卡 ×1, then ×2) each get their own unpaid order at their own amount; the second, once paid, passes the screen's order check. */
     @Test
-    public void renewingDemosDeviceFromTheMoreMenuReachesTheUnpaidPayPage() throws Exception {
-        cards();
+    public void twoRenewalsOfDemosDeviceReachTheirOwnUnpaidPayPagesAndAPaidOnePassesTheCheck() throws Exception {
+        row(cards(), 0); // the card on screen: the paid renewal's check reloads it in place
         main.findViewById(R.id.iv_more).performClick();
         shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.tv_renewal).performClick();
         CloudBuyActivity renewal = opened(main, CloudBuyActivity.class);
@@ -168,9 +175,22 @@ public class ToolsTabTest {
         assertFalse(renewal.isFinishing());
         assertEquals("Cloud phone 1", ((TextView) renewal.findViewById(R.id.tv_xf_title)).getText().toString());
         row(prices, 0).performClick();
-        renewal.findViewById(R.id.tv_buy).performClick();
-        Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
-        Steps.assertUnpaid(opened(renewal, WebPayActivity.class).getIntent().getStringExtra("url"));
+        String[] orders = new String[2];
+        Intent pay = null;
+        for (int i = 0; i < 2; i++) {
+            if (i == 1) renewal.findViewById(R.id.iv_add).performClick();
+            renewal.findViewById(R.id.tv_buy).performClick();
+            Steps.dialogWith(R.id.tv_close).findViewById(R.id.tv_close).performClick();
+            pay = opened(renewal, WebPayActivity.class).getIntent();
+            String url = pay.getStringExtra("url"), page = Steps.page(url);
+            orders[i] = url.substring(url.lastIndexOf('/') + 1);
+            assertTrue(page, page.contains("周卡 ¥" + 25 * (i + 1) + "<") && page.contains("未支付"));
+        }
+        assertNotEquals("900001", orders[0]);
+        assertNotEquals(orders[0], orders[1]);
+        backend.Backend.markPaid(orders[1]);
+        shadowOf(renewal).receiveResult(pay, 900, null);
+        waitFor(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     private RecyclerView cards() throws InterruptedException {
