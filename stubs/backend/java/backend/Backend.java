@@ -872,7 +872,8 @@ public final class Backend {
                 .limit(4).map(g -> community(g, q.s("uid"))).collect(Collectors.toList())));
         on("Comments/morelists", q -> m("lists", where("games", Backend::released).stream().map(g -> community(g, q.s("uid"))).collect(Collectors.toList())));
         on("Comments/replylists", q -> { String uid = str(user(q).get("id")); return page(comments(c -> isMine(c, uid) && num(c.get("pid")) != 0, Comparator.comparingLong(c -> -num(c.get("time")) * 1_000_000L - num(c.get("id"))), uid), q); });
-        on("Comments/usercomments", q -> { String uid = str(user(q).get("id")); return page(comments(c -> isMine(c, uid) && num(c.get("pid")) == 0, null, uid), q); });
+        on("Comments/usercomments", q -> { String uid = str(user(q).get("id")); boolean liked = "1".equals(q.s("type"));
+            return page(comments(c -> (liked ? rel("like", uid, c.get("id")) : isMine(c, uid)) && num(c.get("pid")) == 0, null, uid), q); });
         on("Comments/followPosts", q -> { String uid = str(user(q).get("id")); List<String> f = refs("follow", uid);
             return page(comments(c -> num(c.get("pid")) == 0 && (f.contains(str(c.get("uid"))) || f.contains(str(row("games", "id", c.get("gid")) == null ? "" : row("games", "id", c.get("gid")).get("tag")))), null, uid), q); });
         on("Comments/combinedFollowLists", q -> { String uid = str(user(q).get("id"));

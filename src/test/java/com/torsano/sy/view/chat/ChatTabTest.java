@@ -251,6 +251,42 @@ public class ChatTabTest {
         shot("comment_user_replies", again);
     }
 
+    /** 收藏 keeps the posts the page's user liked: none at first, then player2's post once demo likes it in the feed, never demo's own. */
+    @Test
+    public void theKeptTabListsThePostDemoLikedNotHisOwn() throws Exception {
+        TabCommunityFragment tab = chatTab();
+        tab.mBinding.ivUser.performClick();
+        CommentUserActivity before = next(tab.requireActivity());
+        waitFor(() -> texts(before.getFragments().get(0).requireView()).contains("Pick the engineer class first."));
+        before.mBinding.tlHall.getTabAt(2).view.performClick();
+        SmartRefreshLayout none = before.getFragments().get(2).requireView().findViewById(R.id.smart_refresh_layout);
+        none.autoRefresh();
+        waitFor(() -> none.getState() == com.scwang.smartrefresh.layout.constant.RefreshState.None);
+        RecyclerView empty = none.findViewById(R.id.rv_tjtz);
+        assertTrue(Steps.rows(empty).isEmpty());
+        assertTrue(texts(Steps.row(empty, 0)).contains("暂无帖子～"));
+
+        tab.mBinding.tvShequ.performClick();
+        RecyclerView feed = tab.requireActivity().findViewById(R.id.rv_tjtz);
+        waitFor(() -> Steps.rows(feed).size() == 2);
+        assertTrue(texts(Steps.row(feed, 1)).contains("Best fleet?"));
+        Steps.row(feed, 1).findViewById(R.id.iv_zan).performClick();
+        waitFor(() -> "1".contentEquals(likes(feed.getChildAt(1)).getText()));
+
+        tab.mBinding.ivUser.performClick();
+        CommentUserActivity after = next(tab.requireActivity());
+        RecyclerView published = after.getFragments().get(0).requireView().findViewById(R.id.rv_tjtz);
+        after.mBinding.tlHall.getTabAt(2).view.performClick();
+        RecyclerView kept = after.getFragments().get(2).requireView().findViewById(R.id.rv_tjtz);
+        waitFor(() -> Steps.rows(kept).size() == 1 && Steps.rows(published).size() == 1);
+        assertTrue(texts(Steps.row(kept, 0)).contains("Which ships do you use?"));
+        assertTrue(texts(Steps.row(published, 0)).contains("Pick the engineer class first."));
+        shot("comment_user_kept", after);
+        Steps.row(kept, 0).performClick();
+        Activity post = Steps.opened(after, GameCommentsDetailActivity.class);
+        waitFor(() -> texts(post.getWindow().getDecorView()).contains("Best fleet?\n"));
+    }
+
     @Test
     public void anotherUserIsFollowedThenUnfollowedFromTheirPage() throws Exception {
         CommentUserActivity own = ownPage();
