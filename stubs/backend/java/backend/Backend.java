@@ -874,7 +874,8 @@ public final class Backend {
                 .limit(4).map(g -> community(g, q.s("uid"))).collect(Collectors.toList())));
         on("Comments/morelists", q -> m("lists", where("games", Backend::released).stream().map(g -> community(g, q.s("uid"))).collect(Collectors.toList())));
         on("Comments/replylists", q -> { String uid = str(user(q).get("id")); return page(comments(c -> isMine(c, uid) && num(c.get("pid")) != 0, Comparator.comparingLong(c -> -num(c.get("time")) * 1_000_000L - num(c.get("id"))), uid), q); });
-        on("Comments/usercomments", q -> { String uid = str(user(q).get("id")); return page(comments(c -> isMine(c, uid) && num(c.get("pid")) == 0, null, uid), q); });
+        on("Comments/usercomments", q -> { String uid = str(user(q).get("id")); boolean liked = "1".equals(q.s("type"));
+            return page(comments(c -> (liked ? rel("like", uid, c.get("id")) : isMine(c, uid)) && num(c.get("pid")) == 0, null, uid), q); });
         on("Comments/followPosts", q -> { String uid = str(user(q).get("id")); List<String> f = refs("follow", uid);
             return page(comments(c -> num(c.get("pid")) == 0 && (f.contains(str(c.get("uid"))) || f.contains(str(row("games", "id", c.get("gid")) == null ? "" : row("games", "id", c.get("gid")).get("tag")))), null, uid), q); });
         on("Comments/combinedFollowLists", q -> { String uid = str(user(q).get("id"));
@@ -962,8 +963,8 @@ public final class Backend {
             return new Reply(1, "更换成功" + ("1".equals(q.s("isdatasave")) ? "，数据已保留" : ""), ""); });
         on("Cloud/deviceToken", q -> { Map<String, Object> d = need(device(q), "设备不存在");
             if (num(d.get("etime")) <= now()) throw new Fail("设备已到期"); return m("orderid", d.get("orderid"), "token", Long.toHexString(RND.nextLong())); });
-        on("Cloud/pay", q -> { String url = (String) order(q, "cloud"); Map<String, Object> o = row("orders", "orderid", url.substring(url.lastIndexOf('/') + 1)),
-                p = row("cloudprices", "id", q.s("price_id")); o.put("buynum", num(q.s("num"))); o.put("yuntype", num(q.s("yuntype"))); o.put("name", p == null ? "" : p.get("name")); return url; });
+        on("Cloud/pay", q -> { String device = str(q.f.remove("orderid")), url = (String) order(q, "cloud"); Map<String, Object> o = row("orders", "orderid", url.substring(url.lastIndexOf('/') + 1)),
+                p = row("cloudprices", "id", q.s("price_id")); o.put("device_orderid", device); o.put("buynum", num(q.s("num"))); o.put("yuntype", num(q.s("yuntype"))); o.put("name", p == null ? "" : p.get("name")); return url; });
         on("pay/getCloudPaySuccess", Backend::paid);
         on("Cloud/record", q -> { String uid = str(user(q).get("id"));
             return page(where("orders", o -> uid.equals(str(o.get("uid"))) && "cloud".equals(o.get("kind")) && "paid".equals(o.get("status"))).stream()
