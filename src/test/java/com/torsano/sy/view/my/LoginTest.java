@@ -32,6 +32,7 @@ import com.torsano.sy.view.my.comment.CommentUserActivity;
 import com.torsano.sy.view.my.comment.CommentsSettingActivity;
 import com.torsano.sy.viewmodel.MyViewModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -70,6 +71,13 @@ public class LoginTest {
     public void loggedOut() {
         AppInfoUtil.resetInfo();
         main = null;
+    }
+
+    /** The test's app is closed, so no late reply of its own reaches the next test's screens. */
+    @After
+    public void closeApp() {
+        if (app != null) app.pause().stop().destroy();
+        app = null;
     }
 
     private static ActivityController<MainActivity> app;
