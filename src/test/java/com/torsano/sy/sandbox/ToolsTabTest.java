@@ -18,20 +18,27 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.box.persistence.mmkv.SharedPreferenceImpl;
+import com.selroza.commonui.net.Resource;
 import com.selroza.commonui.ui.WebPayActivity;
 import com.selroza.commonui.window.EasyWindow;
 import com.torsano.sy.MainActivity;
 import com.torsano.sy.R;
 import com.torsano.sy.Steps;
+import com.torsano.sy.model.DeviceListResult;
 import com.torsano.sy.model.SearchGameBean;
 import com.torsano.sy.view.cloud.CloudBuyActivity;
+import com.torsano.sy.view.cloud.CloudListFragment;
 import com.torsano.sy.view.cloud.CloudManagerActivity;
 import com.torsano.sy.view.cloud.CloudPhoneActivity;
 import com.torsano.sy.view.cloud.CloudRecordActivity;
 import com.torsano.sy.view.customview.CustomBottomNavigationView;
+import com.torsano.sy.viewmodel.CloudViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -162,6 +169,36 @@ public class ToolsTabTest {
         assertEquals("云手机连接失败：云手机服务不可用", ShadowToast.getTextOfLatestToast());
     }
 
+    /** The manager covers the main screen (paused and stopped under it); its back arrow restarts it, and the rename's and the replace's waiting answers redraw demo's card. */
+    @Test
+    public void backFromTheManagerAfterARenameAndAReplaceTheCardReadsTheNewName() throws Exception {
+        RecyclerView cards = cards();
+        CloudViewModel cloud = new ViewModelProvider(fragment(main.getSupportFragmentManager(), CloudListFragment.class)).get(CloudViewModel.class);
+        Object list = cloud.getDeviceListData().getValue();
+        row(cards, 0).findViewById(R.id.ll_manager).performClick();
+        started.pause();
+        CloudManagerActivity manager = opened(main, CloudManagerActivity.class);
+        started.stop();
+        waitFor(() -> "Cloud phone 1".contentEquals(((TextView) manager.findViewById(R.id.toolbar_title)).getText()));
+        manager.findViewById(R.id.tv_note).performClick();
+        Dialog remark = Steps.dialogWith(R.id.et_nick);
+        ((EditText) remark.findViewById(R.id.et_nick)).setText("Raid 1");
+        remark.findViewById(R.id.tv_confirm).performClick();
+        waitFor(() -> ShadowToast.showedToast("设置成功"));
+        manager.findViewById(R.id.tv_replace).performClick();
+        EasyWindow.getShowingByTag("window_replace_device").getContentView().findViewById(R.id.tv_confirm1).performClick();
+        waitFor(() -> ShadowToast.showedToast("更换成功，数据已保留"));
+        // the user reads the manager while both answers (the list's a second after the replace) reach the stopped page and wait there
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        waitFor(() -> cloud.getDeviceData().getValue() instanceof Resource.Success && cloud.getDeviceListData().getValue() != list);
+        manager.findViewById(R.id.toolbar_image_left).performClick();
+        assertTrue(manager.isFinishing());
+        started.restart().resume();
+        waitFor(() -> rows(cards).size() == 1 && "Raid 1".equals(((DeviceListResult.CBean.DataBean) rows(cards).get(0)).getTitle()));
+        assertEquals("Raid 1", ((TextView) row(cards, 0).findViewById(R.id.tv_title)).getText().toString());
+        Steps.shot("cloud_list_after_manager", main);
+    }
+
     /** Two renewals (周卡 ×1, then ×2) each get their own unpaid order at their own amount; the second, once paid, passes the screen's order check. */
     @Test
     public void twoRenewalsOfDemosDeviceReachTheirOwnUnpaidPayPagesAndAPaidOnePassesTheCheck() throws Exception {
@@ -191,6 +228,14 @@ public class ToolsTabTest {
         backend.Backend.markPaid(orders[1]);
         shadowOf(renewal).receiveResult(pay, 900, null);
         waitFor(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    private static <T> T fragment(FragmentManager fragments, Class<T> type) {
+        for (Fragment f : fragments.getFragments()) {
+            T found = type.isInstance(f) ? type.cast(f) : fragment(f.getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private RecyclerView cards() throws InterruptedException {

@@ -420,13 +420,13 @@ class CloudListFragment : Hilt_CloudListFragment<FramentCloudListBinding>() {
                 status.data?.let {
                     // The returned device replaces the entry at the index last chosen by
                     // getCurrentDevice. Its screenshot is then requested again for the view holder
-                    // at that index.
+                    // at that index when that row is laid out; otherwise the adapter's rebind asks for it.
                     if (deviceAdapter.data.size > 0) {
                         it.data?.let {
                             deviceAdapter.data[position] = it
                             deviceAdapter.getItem(position)?.let {
-                                getScreen(it,
-                                    mBinding.rv.findViewHolderForAdapterPosition(position) as BaseDataBindingHolder<CloudItemDeviceBinding>)
+                                (mBinding.rv.findViewHolderForAdapterPosition(position) as? BaseDataBindingHolder<CloudItemDeviceBinding>)
+                                    ?.let { holder -> getScreen(it, holder) }
                             }
                             deviceAdapter.notifyDataSetChanged()
                         }

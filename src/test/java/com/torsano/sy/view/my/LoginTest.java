@@ -279,7 +279,7 @@ public class LoginTest {
         PhoneBindActivity bind = open(center, center.mBinding.rlBindphone, PhoneBindActivity.class);
         type(bind, R.id.et_phone, "13900000077");
         tap(bind, R.id.btn_yzm);
-        waitFor(() -> backend.Backend.lastCode("13900000077") != null);
+        waitFor(() -> "验证码已发送".equals(toast()));
         type(bind, R.id.et_yzm, backend.Backend.lastCode("13900000077"));
         tap(bind, R.id.btn_submit);
         waitFor(() -> "绑定成功".equals(toast()));
@@ -287,7 +287,7 @@ public class LoginTest {
 
         PhoneUnBindActivity unbind = open(center, center.mBinding.rlBindphone, PhoneUnBindActivity.class);
         tap(unbind, R.id.btn_yzm);
-        waitFor(() -> backend.Backend.lastCode("13900000077") != null);
+        waitFor(() -> "验证码已发送".equals(toast()));
         type(unbind, R.id.et_yzm, backend.Backend.lastCode("13900000077"));
         tap(unbind, R.id.button5);
         waitFor(() -> "解绑成功".equals(toast()));
