@@ -52,6 +52,14 @@ public class ImageFileCompressEngine implements CompressFileEngine {
             bitmap = BitmapFactory.decodeStream(in, null, opts);
         }
         if (bitmap == null) return null;
+        int w = bitmap.getWidth(), h = bitmap.getHeight(), decoded = Math.max(w, h);
+        if (decoded > MAX_SIDE) {
+            Bitmap scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, w * MAX_SIDE / decoded), Math.max(1, h * MAX_SIDE / decoded), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+                bitmap = scaled;
+            }
+        }
         File file = new File(context.getCacheDir(), "compress_" + System.nanoTime() + ".jpg");
         try (OutputStream os = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, os);
