@@ -131,7 +131,7 @@ public class CustomTabBarBg extends LinearLayout implements View.OnClickListener
     }
 
     public CustomTabBarBg(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
@@ -143,8 +143,8 @@ public class CustomTabBarBg extends LinearLayout implements View.OnClickListener
     public CustomTabBarBg(Context context, AttributeSet attrs) {
         super(context, attrs);
         mContext = context;
-        // Only this constructor inflates the layout, reads attributes and finds the views. The
-        // one- and three-argument constructors do none of this.
+        // This constructor inflates the layout, reads attributes and finds the views. The one- and
+        // three-argument constructors delegate here.
         view = LayoutInflater.from(mContext).inflate(R.layout.tabbarbg, this, true);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CustomTabBar);
         //传入的tab个数
@@ -199,7 +199,7 @@ public class CustomTabBarBg extends LinearLayout implements View.OnClickListener
     }
 
     public CustomTabBarBg(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        this(context, attrs);
     }
 
 
