@@ -87,7 +87,7 @@ public class RichEditor extends WebView {
 
     /** Inserts a picture at the caret as <img src="URL" alt="ALT" width="100%"><br>. */
     public void insertImage(String url, String alt) {
-        exec("RE.insertHtml(" + quote("<img src=\"" + url + "\" alt=\"" + alt + "\" width=\"100%\"><br>") + ");");
+        exec("RE.insertHtml(" + quote("<img src=\"" + TextUtils.htmlEncode(String.valueOf(url)) + "\" alt=\"" + TextUtils.htmlEncode(String.valueOf(alt)) + "\" width=\"100%\"><br>") + ");");
     }
 
     public void setBold() {

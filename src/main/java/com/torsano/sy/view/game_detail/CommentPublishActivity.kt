@@ -925,7 +925,7 @@ class CommentPublishActivity : Hilt_CommentPublishActivity<ActivityCommentPublis
             // image, with the same "dachshund" alt and 100% width. If the editor's HTML differs
             // even slightly, replace finds nothing and the image stays.
             val s =
-                "<img src=\"" + currentUrl + "\" alt=\"dachshund\" width=\"100%\"><br>"
+                "<img src=\"" + TextUtils.htmlEncode(currentUrl) + "\" alt=\"dachshund\" width=\"100%\"><br>"
 
             val html = mBinding.richEditor.html
 
