@@ -69,7 +69,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     override fun onSubscribeUi() {
         // activity_main holds only the bar, so the tabs' container is made here, above it.
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
+        val container = FrameLayout(this).apply { id = supportFragmentManager.findFragmentByTag("tab0")?.id ?: View.generateViewId() }
         containerId = container.id
         val lp = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT)
         lp.addRule(RelativeLayout.ABOVE, mBinding.bnvView.id)
@@ -81,7 +81,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         })
         val transaction = supportFragmentManager.beginTransaction()
         for (index in tabs.indices) {
-            tabs[index] = newTab(index).also { transaction.add(containerId, it, "tab$index").hide(it) }
+            tabs[index] = (supportFragmentManager.findFragmentByTag("tab$index") ?: newTab(index).also { transaction.add(containerId, it, "tab$index") }).also { transaction.hide(it) }
         }
         transaction.commitNow()
         showTab(CustomBottomNavigationView.Type.HOME)
