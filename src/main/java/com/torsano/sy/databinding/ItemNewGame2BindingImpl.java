@@ -256,7 +256,7 @@ public class ItemNewGame2BindingImpl extends ItemNewGame2Binding {
             // Only the non-shoufa branch builds the shortened text.
             if ((dirtyFlags & 0x10L) != 0) {
                 // read (data.server.substring(0,6)) + ("首发")
-                dataServerSubstring06Shoufa = (dataServer != null ? dataServer.substring(0, 6) : null) + ("首发");
+                dataServerSubstring06Shoufa = (dataServer != null ? dataServer.substring(0, Math.min(6, dataServer.length())) : null) + ("首发");
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
