@@ -2,6 +2,7 @@ package com.torsano.sy.dialog
 
 import android.view.Gravity
 import android.widget.TextView
+import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -56,6 +57,7 @@ class GameServerDialog(activity: FragmentActivity, private val gid: String) :
                 if (data.code == 1) adapter.setNewData(data.data)
             } catch (e: Exception) {
                 e.printStackTrace()
+                Toast.makeText(getContext(), "网络异常，请稍后重试", Toast.LENGTH_SHORT).show()
             }
         }
     }
