@@ -75,10 +75,10 @@ class TradeCommentsDialog(activity: FragmentActivity, id:String?) :
                         mainAdapter?.notifyDataSetChanged()
                     } else {
                         mainAdapter?.data?.addAll(res.lists)
-                        // The changed range starts at the size after appending minus the new
+                        // The inserted range starts at the size after appending minus the new
                         // count. For example, 20 old items plus 10 new gives start 20 and count
                         // 10.
-                        mainAdapter?.notifyItemRangeChanged(
+                        mainAdapter?.notifyItemRangeInserted(
                             mainAdapter?.data?.size?.minus(res.lists.size)!!,
                             res.lists.size
                         )
