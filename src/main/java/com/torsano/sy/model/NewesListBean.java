@@ -4,8 +4,8 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * A titled group of game entries. Java serialization of this bean succeeds only while list is null
- * or empty, because ListDTO does not implement Serializable.
+ * A titled group of game entries. Java serialization of this bean also serializes the ListDTO
+ * entries in list.
  */
 public class NewesListBean implements Serializable {
 
@@ -36,7 +36,7 @@ public class NewesListBean implements Serializable {
      * This is a different class from TaskNewBean.ListDTO even though both have the same simple
      * name, so code that uses both must fully qualify one of them.
      */
-    public static class ListDTO {
+    public static class ListDTO implements Serializable {
 
         private Integer id;
         private String gamename;
