@@ -165,9 +165,12 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Refr
     }
 
     @Override
-    public RefreshLayout finishRefresh() {
+    public RefreshLayout finishRefresh() { return finishRefresh(true); }
+
+    @Override
+    public RefreshLayout finishRefresh(boolean success) {
         if (state == RefreshState.Refreshing) {
-            if (header != null) header.onFinish(this, true);
+            if (header != null) header.onFinish(this, success);
             setState(RefreshState.RefreshFinish);
             setState(RefreshState.None);
         }
@@ -176,6 +179,9 @@ public class SmartRefreshLayout extends ViewGroup implements RefreshLayout, Refr
 
     @Override
     public RefreshLayout finishLoadMore() { return finishLoadMore(0, true, false); }
+
+    @Override
+    public RefreshLayout finishLoadMore(boolean success) { return finishLoadMore(0, success, false); }
 
     @Override
     public RefreshLayout finishLoadMoreWithNoMoreData() { return finishLoadMore(0, true, true); }

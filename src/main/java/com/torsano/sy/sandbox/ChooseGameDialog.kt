@@ -262,13 +262,23 @@ class ChooseGameDialog(activity: FragmentActivity) :
                 netResultModel?.run {
                     if (code == 1) {
                         handleSuccessResult(this.data as SearchGameBean)
+                        return@launch
                     }
                 }
+                finishFailedLoadMore()
             } catch (e: Exception) {
                 // A failed request also leaves the loading state, showing whatever the search list
                 // already holds.
                 showType(3)
+                finishFailedLoadMore()
             }
+        }
+    }
+
+    private fun finishFailedLoadMore() {
+        if (pagecode > 1) {
+            pagecode--
+            srl.finishLoadMore(false)
         }
     }
 

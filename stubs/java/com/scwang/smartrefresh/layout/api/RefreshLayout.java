@@ -8,7 +8,9 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 public interface RefreshLayout {
     ViewGroup getLayout();
     RefreshLayout finishRefresh();
+    RefreshLayout finishRefresh(boolean success);
     RefreshLayout finishLoadMore();
+    RefreshLayout finishLoadMore(boolean success);
     RefreshLayout finishLoadMore(int delayed, boolean success, boolean noMoreData);
     RefreshLayout finishLoadMoreWithNoMoreData();
     RefreshLayout setNoMoreData(boolean noMoreData);
