@@ -67,8 +67,8 @@ object AppSkipUtil {
                             mContext!!,
                             hejiUrlScheme + "?token=" + SharedPreferenceImpl.getToken() +
                                     "&uid=" + SharedPreferenceImpl.getUid() +
-                                    "&username=" + SharedPreferenceImpl.getUserNickName() +
-                                    "&userAvatar=" + SharedPreferenceImpl.getUserAvatar(),
+                                    "&username=" + Uri.encode(SharedPreferenceImpl.getUserNickName()) +
+                                    "&userAvatar=" + Uri.encode(SharedPreferenceImpl.getUserAvatar()),
                             name!!,
                             null
                         )
