@@ -35,11 +35,12 @@ object CalendarUtil {
             CalendarProviderManager.obtainCalendarAccountID(context)
         )
         if (list != null) {
-            if (list.size == 0) {
+            val event = list.firstOrNull { it.title == gameResult.gamename && it.start == 1000L * gameResult.start_time - 600000 }
+            if (event == null) {
                 Toast.makeText(context, "没有事件可以删除", Toast.LENGTH_SHORT).show()
                 return false;
             }
-            if (CalendarProviderManager.deleteCalendarEvent(context, list[0].id) == -2) {
+            if (CalendarProviderManager.deleteCalendarEvent(context, event.id) == -2) {
                 Toast.makeText(context, "没有权限", Toast.LENGTH_SHORT).show()
                 return false;
             } else {
