@@ -545,7 +545,8 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
     private fun openDocumentPicker() {
         val i = Intent(Intent.ACTION_OPEN_DOCUMENT);
         i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.type = "application/pdf|application/msword|application/vnd.openxmlformats-officedocument.wordprocessingml.document"
+        i.type = "*/*"
+        i.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("application/pdf", "application/msword", "application/vnd.openxmlformats-officedocument.wordprocessingml.document"))
         startActivityForResult(Intent.createChooser(i, "选择文档"), FILE_CHOOSER_RESULT_CODE, null);
     }
 
