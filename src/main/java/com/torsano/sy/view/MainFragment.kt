@@ -2,6 +2,7 @@ package com.torsano.sy.view
 
 import android.app.Activity
 import android.content.Context
+import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
@@ -133,6 +134,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
         // after the loop.
         tabNumList = arrayListOf(0, 0, 0, 0)
         mBinding.tlHall.removeAllTabs()
+        mBinding.tlHall.clearOnTabSelectedListeners()
 
         val currentDate = Calendar.getInstance()
         val dateFormat = SimpleDateFormat("MM-dd")
@@ -600,14 +602,15 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
 
         /**
          * Needs a login; otherwise it opens the login screen. The link and title come from the
-         * home data held by the view model.
+         * home data bound to the layout.
          */
         fun activityClick() {
             if (SharedPreferenceImpl.isLogin()) {
+                    val data = mBinding.homeData?.activity ?: return
                     AppSkipUtil.skipUrlScheme(
                         mActivity,
-                        viewModel.homeBean.value?.data?.activity!!.url,
-                        viewModel.homeBean.value?.data?.activity!!.titile,
+                        data.url,
+                        data.titile,
                         ""
                     )
             } else {
@@ -632,10 +635,10 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
             if (SharedPreferenceImpl.isLogin()) {
                 val hashMap = hashMapOf<String, Any>()
                 // The page is opened with the user's avatar, name, uid, username and token as
-                // query parameters, joined without encoding.
-                hashMap["url"] = HttpUrl.monthCard + "?avatar=" + SharedPreferenceImpl.getUserAvatar() +
-                        "&name=" + SharedPreferenceImpl.getUserNickName() + "&uid=" + SharedPreferenceImpl.getUid() +
-                        "&username=" + SharedPreferenceImpl.getUserName() + "&token=" + SharedPreferenceImpl.getToken()
+                // query parameters; avatar, name and username are URL-encoded.
+                hashMap["url"] = HttpUrl.monthCard + "?avatar=" + Uri.encode(SharedPreferenceImpl.getUserAvatar()) +
+                        "&name=" + Uri.encode(SharedPreferenceImpl.getUserNickName()) + "&uid=" + SharedPreferenceImpl.getUid() +
+                        "&username=" + Uri.encode(SharedPreferenceImpl.getUserName()) + "&token=" + SharedPreferenceImpl.getToken()
                 hashMap["title"] = "省钱月卡"
                 hashMap["titleRight"] = "开通记录"
                 SkipUtil.skipForParameter(mActivity,WebTopActivity::class.java, hashMap)
