@@ -1,5 +1,6 @@
 package com.torsano.sy.view
 
+import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -108,11 +109,11 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         fun goMouthCard() {
             if (SharedPreferenceImpl.isLogin()) {
                 val map = HashMap<String, Any>()
-                // The month-card page receives avatar, nickname, uid and username as query
-                // parameters joined as plain strings.
-                map["url"] = HttpUrl.monthCard + "?avatar=" + SharedPreferenceImpl.getUserAvatar()
-                .toString() + "&name=" + SharedPreferenceImpl.getUserNickName().toString() + "&uid=" + SharedPreferenceImpl.getUid()
-                .toString() + "&username=" + SharedPreferenceImpl.getUserName().toString()
+                // The month-card page receives avatar, nickname, uid and username as URL-encoded
+                // query parameters.
+                map["url"] = HttpUrl.monthCard + "?avatar=" + Uri.encode(SharedPreferenceImpl.getUserAvatar()
+                .toString()) + "&name=" + Uri.encode(SharedPreferenceImpl.getUserNickName().toString()) + "&uid=" + SharedPreferenceImpl.getUid()
+                .toString() + "&username=" + Uri.encode(SharedPreferenceImpl.getUserName().toString())
                 map["title"] = "省钱月卡"
                 map["titleRight"] = "开通记录"
                 SkipUtil.skipForParameter(
