@@ -457,6 +457,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                 (mBinding as FragmentChatBinding).tvLoginHint.setText("登录后查看群聊~点击登录")
             }
         } catch (e: Exception) {
+            Log.e("ll", "ChatFragment getChat exception=" + e.message, e)
         }
     }
 
