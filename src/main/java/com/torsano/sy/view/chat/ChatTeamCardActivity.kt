@@ -225,11 +225,13 @@ class ChatTeamCardActivity : Hilt_ChatTeamCardActivity<ActivityChatTeamCardBindi
             }
 
             override fun onFailed(code: Int) {
+                mBinding.swAdmin.isChecked = false
                 Toast.makeText(this@ChatTeamCardActivity,"添加群管理员失败",Toast.LENGTH_SHORT).show()
 
             }
 
             override fun onException(exception: Throwable) {
+                mBinding.swAdmin.isChecked = false
                 Toast.makeText(this@ChatTeamCardActivity,"添加群管理员失败",Toast.LENGTH_SHORT).show()
             }
         })
@@ -245,11 +247,13 @@ class ChatTeamCardActivity : Hilt_ChatTeamCardActivity<ActivityChatTeamCardBindi
             }
 
             override fun onFailed(code: Int) {
+                mBinding.swAdmin.isChecked = true
                 Toast.makeText(this@ChatTeamCardActivity,"撤销群管理员失败",Toast.LENGTH_SHORT).show()
 
             }
 
             override fun onException(exception: Throwable) {
+                mBinding.swAdmin.isChecked = true
                 Toast.makeText(this@ChatTeamCardActivity,"撤销群管理员失败",Toast.LENGTH_SHORT).show()
             }
         })
