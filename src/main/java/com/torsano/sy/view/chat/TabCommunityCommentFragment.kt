@@ -2,6 +2,7 @@ package com.torsano.sy.view.chat
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -97,6 +98,7 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
             mBinding.tvEmpty.visibility = View.GONE
             mBinding.smartRefreshLayout.setNoMoreData(false);
             pagecode = 1
+            currentZan = -1
             tjtzAdapter.data.clear()
             tjtzAdapter.notifyDataSetChanged()
             viewModel.hotcomments(appId,ctype, pagecode,SharedPreferenceImpl.getUid())
@@ -156,7 +158,7 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
     private fun handleCommentsGoodDataResult(status: Resource<String>) {
         when (status) {
             is Resource.Success -> {
-                status.data?.let {
+                if (status.data != null && currentZan >= 0) {
                     // The like state is flipped locally only after the server reports success. The
                     // current isgood value decides whether the count goes up or down.
                     if (tjtzAdapter.data[currentZan].isgood == 0) {
@@ -198,6 +200,7 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
                         val hotgame = it.hotgame
                         if (hotgame.isNotEmpty()) {
                             mBinding.rvRmsq.visibility = View.VISIBLE
+                            mBinding.tvRmsq.visibility = View.VISIBLE
                             rmsqadapter.setNewData(hotgame)
                             rmsqadapter.notifyDataSetChanged()
                         } else {
@@ -221,13 +224,13 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
                     mBinding.smartRefreshLayout.finishRefresh()
                     // Page 1 replaces the list and any later page appends to it. For example, with
                     // 10 rows loaded and 5 arriving, data grows to 15 and
-                    // notifyItemRangeChanged(10, 5) covers the new rows.
+                    // notifyItemRangeInserted(10, 5) covers the new rows.
                     if (pagecode == 1) {
                         tjtzAdapter.setNewData(it.comments.lists)
                         tjtzAdapter.notifyDataSetChanged()
                     } else {
                         tjtzAdapter.data.addAll(it.comments.lists)
-                        tjtzAdapter.notifyItemRangeChanged(tjtzAdapter.data.size-it.comments.lists.size,it.comments.lists.size);
+                        tjtzAdapter.notifyItemRangeInserted(tjtzAdapter.data.size-it.comments.lists.size,it.comments.lists.size);
                     }
                     // When the last page is reached, finishLoadMore(0, true, true) marks that
                     // there is no more data. Load-more stays off until a refresh calls
@@ -326,7 +329,7 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
             }
             AppWebActivity.startSelfWithTiezi(
                 getContext()!!,
-                "${HttpUrl.comments_detail}?comments_id=${tjtzAdapter.getItem(i)?.id}&gid=${tjtzAdapter.getItem(i)?.post_id}&mobile=${SharedPreferenceImpl.getUserPhone()}&uid=${SharedPreferenceImpl.getUid()}&username=${SharedPreferenceImpl.getUserName()}&deletePermission=${isAdmin}",
+                "${HttpUrl.comments_detail}?comments_id=${tjtzAdapter.getItem(i)?.id}&gid=${tjtzAdapter.getItem(i)?.post_id}&mobile=${SharedPreferenceImpl.getUserPhone()}&uid=${SharedPreferenceImpl.getUid()}&username=${Uri.encode(SharedPreferenceImpl.getUserName())}&deletePermission=${isAdmin}",
                 name!!,tjtzAdapter.getItem(i)?.post_id.toString(),null
             )
         };
@@ -349,7 +352,7 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
                 }
                 AppWebActivity.startSelfWithTiezi(
                     getContext()!!,
-                    "${HttpUrl.comments_detail}?comments_id=${tjtzAdapter.getItem(position)?.id}&gid=${tjtzAdapter.getItem(position)?.post_id}&mobile=${SharedPreferenceImpl.getUserPhone()}&uid=${SharedPreferenceImpl.getUid()}&username=${SharedPreferenceImpl.getUserName()}&deletePermission=${isAdmin}",
+                    "${HttpUrl.comments_detail}?comments_id=${tjtzAdapter.getItem(position)?.id}&gid=${tjtzAdapter.getItem(position)?.post_id}&mobile=${SharedPreferenceImpl.getUserPhone()}&uid=${SharedPreferenceImpl.getUid()}&username=${Uri.encode(SharedPreferenceImpl.getUserName())}&deletePermission=${isAdmin}",
                     name!!,tjtzAdapter.getItem(position)?.post_id.toString(),null
                 )
             }

@@ -3,6 +3,7 @@ package com.torsano.sy.view.game_detail
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
 import android.util.Log
@@ -316,7 +317,7 @@ class GameCommentsItemFragment :
             // child click below derives it from ids.
             AppWebActivity.startSelfWithTiezi(
                 requireContext(),
-                HttpUrl.comments_detail + "?comments_id=${tjtzAdapter.getItem(position)?.id}&gid=$gid&mobile=${SharedPreferenceImpl.getUserPhone()}&uid=${SharedPreferenceImpl.getUid()}&username=${SharedPreferenceImpl.getUserName()}&deletePermission=$isshanchu",
+                HttpUrl.comments_detail + "?comments_id=${tjtzAdapter.getItem(position)?.id}&gid=$gid&mobile=${SharedPreferenceImpl.getUserPhone()}&uid=${SharedPreferenceImpl.getUid()}&username=${Uri.encode(SharedPreferenceImpl.getUserName())}&deletePermission=$isshanchu",
                 title!!,
                 gid,
                 null
@@ -347,7 +348,7 @@ class GameCommentsItemFragment :
                 }
                 AppWebActivity.startSelfWithTiezi(
                     requireContext(),
-                    HttpUrl.comments_detail + "?comments_id=${tjtzAdapter.getItem(position)?.id}&gid=$gid&mobile=${SharedPreferenceImpl.getUserPhone()}&uid=${SharedPreferenceImpl.getUid()}&username=${SharedPreferenceImpl.getUserName()}&deletePermission=$isshanchu",
+                    HttpUrl.comments_detail + "?comments_id=${tjtzAdapter.getItem(position)?.id}&gid=$gid&mobile=${SharedPreferenceImpl.getUserPhone()}&uid=${SharedPreferenceImpl.getUid()}&username=${Uri.encode(SharedPreferenceImpl.getUserName())}&deletePermission=$isshanchu",
                     title!!,
                     gid,
                     null

@@ -1,6 +1,7 @@
 package com.torsano.sy.view.game_detail
 
 import android.app.Activity
+import android.net.Uri
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -212,7 +213,7 @@ public class GameCommentsSearchActivity : Hilt_GameCommentsSearchActivity<Activi
         tjtzAdapter.setOnItemClickListener { adapter, view, position ->
             AppWebActivity.startSelfWithTiezi(
                 context,
-                HttpUrl.comments_detail + "?comments_id=" + tjtzAdapter.getItem(position)?.id + "&gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName() + "&deletePermission=false",
+                HttpUrl.comments_detail + "?comments_id=" + tjtzAdapter.getItem(position)?.id + "&gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + Uri.encode(SharedPreferenceImpl.getUserName()) + "&deletePermission=false",
                 gamename, gid, null
             )
         }
@@ -228,7 +229,7 @@ public class GameCommentsSearchActivity : Hilt_GameCommentsSearchActivity<Activi
                 else -> {
                     AppWebActivity.startSelfWithTiezi(
                         context,
-                        HttpUrl.comments_detail + "?comments_id=" + tjtzAdapter.getItem(position)?.id + "&gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName() + "&deletePermission=false",
+                        HttpUrl.comments_detail + "?comments_id=" + tjtzAdapter.getItem(position)?.id + "&gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + Uri.encode(SharedPreferenceImpl.getUserName()) + "&deletePermission=false",
                         gamename, gid, null
                     )
                 }

@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.PorterDuff
 import android.graphics.Typeface
+import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.util.TypedValue
@@ -325,7 +326,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>(),
                 // without a login the user goes to the login screen instead.
                 AppWebActivity.startSelf(
                     this@GameDetailActivity,
-                    HttpUrl.GameCommunity + "?gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName(),"",
+                    HttpUrl.GameCommunity + "?gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + Uri.encode(SharedPreferenceImpl.getUserName()),"",
                     null
                 )
             } else {

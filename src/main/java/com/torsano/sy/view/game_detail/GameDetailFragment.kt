@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.PackageInfo
 import android.content.res.Configuration
+import android.net.Uri
 import android.os.Build
 import android.text.TextUtils
 import android.view.View
@@ -801,7 +802,7 @@ ${data.box_content}
         fun shequClick() {
             if (SharedPreferenceImpl.isLogin()) {
                 val url: String =
-                    HttpUrl.GameCommunity + "?gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName()
+                    HttpUrl.GameCommunity + "?gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + Uri.encode(SharedPreferenceImpl.getUserName())
                 AppWebActivity.startSelf(mActivity, url, "", null)
             } else {
                 SkipUtil.skip(mActivity, LoginActivity::class.java)

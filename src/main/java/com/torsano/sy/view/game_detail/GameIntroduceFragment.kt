@@ -3,6 +3,7 @@ package com.torsano.sy.view.game_detail
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
 import android.text.TextUtils
@@ -373,7 +374,7 @@ private val commentViewModel: CommentViewModel by viewModels()
                 val id = tjtzAdapter.getItem(position)?.id
                 AppWebActivity.startSelfWithTiezi(
                     context!!,
-                    HttpUrl.comments_detail+"?comments_id="+id+"&gid="+gid+"&mobile="+SharedPreferenceImpl.getUserPhone()+"&uid="+SharedPreferenceImpl.getUid()+"&username="+SharedPreferenceImpl.getUserName()+"&deletePermission=false",
+                    HttpUrl.comments_detail+"?comments_id="+id+"&gid="+gid+"&mobile="+SharedPreferenceImpl.getUserPhone()+"&uid="+SharedPreferenceImpl.getUid()+"&username="+Uri.encode(SharedPreferenceImpl.getUserName())+"&deletePermission=false",
                     content,gid,
                     null
                 )
@@ -397,7 +398,7 @@ private val commentViewModel: CommentViewModel by viewModels()
                     }
                     AppWebActivity.startSelfWithTiezi(
                         context!!,
-                        HttpUrl.comments_detail+"?comments_id="+tjtzAdapter.getItem(position)?.id+"&gid="+gid+"&mobile="+SharedPreferenceImpl.getUserPhone()+"&uid="+SharedPreferenceImpl.getUid()+"&username="+SharedPreferenceImpl.getUserName()+"&deletePermission=false",
+                        HttpUrl.comments_detail+"?comments_id="+tjtzAdapter.getItem(position)?.id+"&gid="+gid+"&mobile="+SharedPreferenceImpl.getUserPhone()+"&uid="+SharedPreferenceImpl.getUid()+"&username="+Uri.encode(SharedPreferenceImpl.getUserName())+"&deletePermission=false",
                         content,gid,
                         null
                     )
@@ -814,7 +815,7 @@ private val commentViewModel: CommentViewModel by viewModels()
         fun shequClick() {//游戏社区
             if (SharedPreferenceImpl.isLogin()) {
                 val fullUrl =
-                    HttpUrl.GameCommunity + "?gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() +"&uid="+SharedPreferenceImpl.getUid()+"&username="+SharedPreferenceImpl.getUserName()
+                    HttpUrl.GameCommunity + "?gid=" + gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() +"&uid="+SharedPreferenceImpl.getUid()+"&username="+Uri.encode(SharedPreferenceImpl.getUserName())
                 AppWebActivity.startSelf(mActivity, fullUrl, "", null)
             } else {
                 SkipUtil.skip(mActivity, LoginActivity::class.java)

@@ -3,6 +3,7 @@ package com.torsano.sy.view.my
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
+import android.net.Uri
 import android.view.Gravity
 import android.view.KeyEvent
 import android.view.WindowManager
@@ -508,7 +509,7 @@ class SavingCardSuperActivity :
         fun onRightClick() {
             AppWebActivity.startSelf(
                 this@SavingCardSuperActivity,
-                HttpUrl.super_savingCard_openRecord + getUserName(),
+                HttpUrl.super_savingCard_openRecord + Uri.encode(getUserName()),
                 "开通记录", null
             )
         }
@@ -516,7 +517,7 @@ class SavingCardSuperActivity :
         fun getRecordClick() {
             AppWebActivity.startSelf(
                 this@SavingCardSuperActivity,
-                HttpUrl.super_savingCard_getRecord + getUserName(),
+                HttpUrl.super_savingCard_getRecord + Uri.encode(getUserName()),
                 "领取记录", null
             )
         }

@@ -1,6 +1,7 @@
 package com.torsano.sy.view.chat.records
 
 import android.content.Context
+import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -106,7 +107,7 @@ class CommentsRecordsActivity : Hilt_CommentsRecordsActivity<ActivityCommentsRec
             }
             val url =
                 "${HttpUrl.comments_detail}?comments_id=${adapter.data[position].id}&gid=${adapter.data[position].gid}&mobile=${SharedPreferenceImpl.getUserPhone()}" +
-                        "&uid=${SharedPreferenceImpl.getUid()}&username=${SharedPreferenceImpl.getUserName()}&deletePermission=false"
+                        "&uid=${SharedPreferenceImpl.getUid()}&username=${Uri.encode(SharedPreferenceImpl.getUserName())}&deletePermission=false"
             AppWebActivity.startSelfWithTiezi(
                 context as Context,
                 url,
@@ -126,7 +127,7 @@ class CommentsRecordsActivity : Hilt_CommentsRecordsActivity<ActivityCommentsRec
             }
             val url =
                 "${HttpUrl.comments_detail}?comments_id=${adapter.data[position].id}&gid=${adapter.data[position].gid}&mobile=${SharedPreferenceImpl.getUserPhone()}" +
-                        "&uid=${SharedPreferenceImpl.getUid()}&username=${SharedPreferenceImpl.getUserName()}&deletePermission=false"
+                        "&uid=${SharedPreferenceImpl.getUid()}&username=${Uri.encode(SharedPreferenceImpl.getUserName())}&deletePermission=false"
             AppWebActivity.startSelfWithTiezi(
                 context as Context,
                 url,

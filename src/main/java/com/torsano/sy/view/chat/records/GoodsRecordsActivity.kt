@@ -1,6 +1,7 @@
 package com.torsano.sy.view.chat.records
 
 import android.content.Context
+import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
 import android.view.View
@@ -110,7 +111,7 @@ class GoodsRecordsActivity : Hilt_GoodsRecordsActivity<ActivityGoodsRecordsBindi
                 gTitle = "详情"
             }
             var url =
-                HttpUrl.comments_detail + "?comments_id=" + adapter.data[position].id + "&gid=" + adapter.data[position].gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName() + "&deletePermission=false";
+                HttpUrl.comments_detail + "?comments_id=" + adapter.data[position].id + "&gid=" + adapter.data[position].gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + Uri.encode(SharedPreferenceImpl.getUserName()) + "&deletePermission=false";
             AppWebActivity.startSelfWithTiezi(
                 context as Context,
                 url,
@@ -128,7 +129,7 @@ class GoodsRecordsActivity : Hilt_GoodsRecordsActivity<ActivityGoodsRecordsBindi
                 gTitle = "详情"
             }
             var url =
-                HttpUrl.comments_detail + "?comments_id=" + adapter.data[position].id + "&gid=" + adapter.data[position].gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName() + "&deletePermission=false";
+                HttpUrl.comments_detail + "?comments_id=" + adapter.data[position].id + "&gid=" + adapter.data[position].gid + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&uid=" + SharedPreferenceImpl.getUid() + "&username=" + Uri.encode(SharedPreferenceImpl.getUserName()) + "&deletePermission=false";
             AppWebActivity.startSelfWithTiezi(
                 context as Context,
                 url,
