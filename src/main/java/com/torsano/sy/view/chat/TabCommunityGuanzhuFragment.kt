@@ -116,6 +116,7 @@ class TabCommunityGuanzhuFragment :
                 mBinding.tvEmpty.visibility = View.GONE
                 mBinding.smartRefreshLayout.setNoMoreData(false)
                 pagecode = 1
+                currentZan = -1
                 tjtzAdapter.data.clear()
                 tjtzAdapter.notifyDataSetChanged()
                 pagecode2 = 1
@@ -203,7 +204,7 @@ class TabCommunityGuanzhuFragment :
                         rmsqadapter.notifyDataSetChanged()
                     } else {
                         rmsqadapter.data.addAll(data.lists)
-                        rmsqadapter.notifyItemRangeChanged(
+                        rmsqadapter.notifyItemRangeInserted(
                             rmsqadapter.data.size - data.lists.size, data.lists.size
                         )
                     }
@@ -257,7 +258,7 @@ class TabCommunityGuanzhuFragment :
             }
 
             is Resource.Success -> {
-                status.data?.let {
+                if (status.data != null && currentZan >= 0) {
                     // The like state is toggled locally instead of refetching: 0 becomes 1 with
                     // good + 1, otherwise 1 becomes 0 with good - 1. currentZan is the position
                     // recorded at tap time.
@@ -297,7 +298,7 @@ class TabCommunityGuanzhuFragment :
                         tjtzAdapter.notifyDataSetChanged()
                     } else {
                         tjtzAdapter.data.addAll(data.lists)
-                        tjtzAdapter.notifyItemRangeChanged(
+                        tjtzAdapter.notifyItemRangeInserted(
                             tjtzAdapter.data.size - data.lists.size, data.lists.size
                         )
                     }
@@ -539,7 +540,7 @@ class TabCommunityGuanzhuFragment :
             else binding.flImgs.visibility = View.VISIBLE
             // The mask covers the empty columns of the 3-column grid. For example, 1 image gives 2
             // × dp_100 and 2 images give 1 × dp_100.
-            if (size in 1..2) {
+            if (size in 1..3) {
                 val params = binding.vMask.layoutParams
                 params.width =
                     (3 - size) * context!!.resources.getDimensionPixelSize(R.dimen.dp_100)
