@@ -170,6 +170,7 @@ class TabCommunityShequFragment : Hilt_TabCommunityShequFragment<FragmentTabcomm
                     val data = item.lists
                     if (!data.isEmpty()) {
                         mBinding.rvRmsq.visibility = View.VISIBLE
+                        mBinding.tvRmsq.visibility = View.VISIBLE
 
                         rmsqadapter.setNewData(data)
                         rmsqadapter.notifyDataSetChanged()
@@ -214,6 +215,7 @@ class TabCommunityShequFragment : Hilt_TabCommunityShequFragment<FragmentTabcomm
                     val data = resource.lists
                     if (!data.isEmpty()) {
                         mBinding.recyclerView.visibility = View.VISIBLE
+                        mBinding.tvGdsq.visibility = View.VISIBLE
 
                         adapter.setNewData(data)
                         adapter.notifyDataSetChanged()
