@@ -70,6 +70,8 @@ class AnnouncementRecordsActivity :
                 // the footer asks for nothing further.
                 if (result.nowPage >= result.totalPage) {
                     mBinding.smartRefreshLayout.finishLoadMore(0, true, true)
+                } else {
+                    mBinding.smartRefreshLayout.finishLoadMore()
                 }
             }
 
