@@ -80,6 +80,8 @@ class CommentsRecordsActivity : Hilt_CommentsRecordsActivity<ActivityCommentsRec
                     } else {
                         mBinding.tvLoad.visibility = View.GONE
                     }
+                } else {
+                    mBinding.smartRefreshLayout.finishLoadMore()
                 }
             }
 
