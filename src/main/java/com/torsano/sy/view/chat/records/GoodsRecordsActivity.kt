@@ -79,6 +79,8 @@ class GoodsRecordsActivity : Hilt_GoodsRecordsActivity<ActivityGoodsRecordsBindi
                         } else {
                             mBinding.tvLoad.setVisibility(View.GONE)
                         }
+                    } else {
+                        mBinding.smartRefreshLayout.finishLoadMore()
                     }
 
                 }
