@@ -67,6 +67,8 @@ class SystemMessageRecordsActivity :
             if (data.nowPage >= data.totalPage) {
                 mBinding.smartRefreshLayout.finishLoadMore(0, true, true) //完成加载并标记数据全部加载完毕
 
+            } else {
+                mBinding.smartRefreshLayout.finishLoadMore()
             }
 
         } else if (s is Resource.DataError) {
