@@ -81,6 +81,7 @@ class CloudListFragment : Hilt_CloudListFragment<FramentCloudListBinding>() {
     fun refreshDeviceList() {
         if (::deviceAdapter.isInitialized) {
             deviceAdapter.data.clear()
+            deviceAdapter.notifyDataSetChanged()
             // An empty ucid means the SDK login has not completed. On success, login() stores the
             // ucid and loads the list itself.
             if (TextUtils.isEmpty(ConfigApp.ucid)) {
@@ -305,7 +306,9 @@ class CloudListFragment : Hilt_CloudListFragment<FramentCloudListBinding>() {
                 override fun onSuccess(ddyOrderInfo: DdyOrderInfo) {
                     Log.e("ll", "cloud requestOrderDetail onSuccess status = $ddyOrderInfo")
                     data.status = ddyOrderInfo.OrderStatus
-                    CloudBindingHelper.setPhoneStatus(holder.dataBinding.ivStatus, ddyOrderInfo.OrderStatus)
+                    if (deviceAdapter.data.getOrNull(holder.adapterPosition) === data) {
+                        CloudBindingHelper.setPhoneStatus(holder.dataBinding.ivStatus, ddyOrderInfo.OrderStatus)
+                    }
                     // A screenshot is only requested when the order status is 2. Any other status
                     // falls through to the delayed retry below.
                     if (data.status == 2) {
@@ -352,7 +355,7 @@ class CloudListFragment : Hilt_CloudListFragment<FramentCloudListBinding>() {
                                     Log.e("ll", "cloud requestOrderDetail updateScreenCapFailure $s")
                                 }
                             })
-                    } else {
+                    } else if (view != null) {
                         // 10 秒后再次获取设备详情
                         val id = ddyOrderInfo.OrderId.toString()
                         // Cancel any retry already queued for this order before queueing a new
@@ -442,5 +445,11 @@ class CloudListFragment : Hilt_CloudListFragment<FramentCloudListBinding>() {
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        runMaps.clear()
+        super.onDestroyView()
     }
 }
