@@ -64,7 +64,7 @@ class DownloadProgressButton @JvmOverloads constructor(
             STATE_FINISH -> {
                 val a = loginActivity
                 if (a != null && !SharedPreferenceImpl.isLogin()) SkipUtil.skip(a, LoginActivity::class.java)
-                l.clickFinish()
+                else l.clickFinish()
             }
             else -> l.clickDownload()
         }
