@@ -23,10 +23,12 @@ public class GmTaskQueue {
     Handler handler = new Handler(Looper.getMainLooper());
     private String currentGid = "";
     private boolean isRunning = false;
+    private boolean stopSent = false;
 
     public synchronized void addTask(GmTaskBean runnable) {
         // The newest task's gid is the one used in the stop message.
         this.currentGid = runnable.getGid();
+        stopSent = false;
         taskQueue.offer(runnable);
         // Only start when idle; a running chain picks up new tasks itself.
         if (!isRunning) {
@@ -40,6 +42,7 @@ public class GmTaskQueue {
         if (taskQueue.size() > 0) {
             taskQueue.clear();
             sendMsg("队列终止", currentGid, 0);
+            stopSent = true;
             currentGid = "";
         }
     }
@@ -61,7 +64,10 @@ public class GmTaskQueue {
             }).start();
         } else {
             isRunning = false;
-            sendMsg("队列终止", currentGid, 0);
+            if (!stopSent) {
+                sendMsg("队列终止", currentGid, 0);
+            }
+            stopSent = false;
         }
     }
 
