@@ -456,7 +456,7 @@ class CommentPublishActivity : Hilt_CommentPublishActivity<ActivityCommentPublis
             }
         }
 
-        if (requestCode == START_CAMERA_REQUEST_CODE) {
+        if (requestCode == START_CAMERA_REQUEST_CODE && resultCode == RESULT_OK) {
             dealCameraData()
         } else if (requestCode == START_ALBUM_REQUEST_CODE) {
             dealAlbumData(data)
@@ -614,10 +614,11 @@ class CommentPublishActivity : Hilt_CommentPublishActivity<ActivityCommentPublis
             }
             val bis = BufferedOutputStream(FileOutputStream(file))
             // A null bitmap throws here. The catch below swallows it like any other error, leaving
-            // the file empty as portraitSaveFileCreate made it.
-            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bis)
-            bis.flush()
-            bis.close()
+            // the file empty as portraitSaveFileCreate made it, so the callers upload nothing.
+            bis.use {
+                bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bis)
+                bis.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -662,7 +663,9 @@ class CommentPublishActivity : Hilt_CommentPublishActivity<ActivityCommentPublis
         portraitSaveFileCreate()
         val bitmap = compressBitmap(temporaryCameraFile!!, 320, 480)
         saveBitmapToFile(bitmap, portraitFile)
-        viewModel.uploadImage(portraitFile!!)
+        if (portraitFile!!.length() > 0) {
+            viewModel.uploadImage(portraitFile!!)
+        }
     }
 
     /** 处理返回的相册中的数据逻辑  */
@@ -679,15 +682,17 @@ class CommentPublishActivity : Hilt_CommentPublishActivity<ActivityCommentPublis
             optionsPar.inJustDecodeBounds = true
             // A bounds-only decode reads the stream to its end. That is why a second stream is
             // opened for the real decode below.
-            BitmapFactory.decodeStream(
-                context.contentResolver.openInputStream(uri), null, optionsPar
-            )
+            context.contentResolver.openInputStream(uri)?.use {
+                BitmapFactory.decodeStream(it, null, optionsPar)
+            }
             val options = dealOptions(optionsPar, 320, 480)
-            val bitmap = BitmapFactory.decodeStream(
-                context.contentResolver.openInputStream(uri), null, options
-            )
+            val bitmap = context.contentResolver.openInputStream(uri)?.use {
+                BitmapFactory.decodeStream(it, null, options)
+            }
             saveBitmapToFile(bitmap, portraitFile)
-            viewModel.uploadImage(portraitFile!!)
+            if (portraitFile!!.length() > 0) {
+                viewModel.uploadImage(portraitFile!!)
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
         } catch (e: Exception) {
@@ -821,6 +826,7 @@ class CommentPublishActivity : Hilt_CommentPublishActivity<ActivityCommentPublis
             }
             // This needs the type tabs to be loaded. typeLists shares its indexes with tab
             // positions, and selectedTabPosition is -1 when no tab is selected.
+            if (mBinding.tlHall.selectedTabPosition !in typeLists.indices) return
             cid = typeLists[mBinding.tlHall.selectedTabPosition].id
             // The whole HTML body is sent URL-encoded as UTF-8, so a space becomes "+" and each
             // Chinese character becomes three %XX escapes.
