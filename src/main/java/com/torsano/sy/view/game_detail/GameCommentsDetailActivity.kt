@@ -256,7 +256,7 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
                         adapter.notifyDataSetChanged()
                     } else {
                         adapter.data.addAll(data.lists)
-                        adapter.notifyItemRangeChanged(
+                        adapter.notifyItemRangeInserted(
                             adapter.data.size - data.lists.size,
                             data.lists.size
                         )
