@@ -271,8 +271,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
         typeLists.addAll(tabs)
 
         for (tab in tabs) {
-            // When the loop ends, this field refers to the last tab's fragment, and topClick
-            // scrolls that one.
+            // When the loop ends, this field refers to the last tab's fragment.
             gameCommentsItemFragment = GameCommentsItemFragment.newInstance(gid, tab.id.toString())
             tabFragmentList.add(gameCommentsItemFragment)
             gameCommentsItemFragment.setRecyclerViewScrollListener(this)
@@ -423,9 +422,9 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
         }
 
         fun topClick() {
-            // This property is lateinit, so calling it before the first types response throws
-            // UninitializedPropertyAccessException.
-            gameCommentsItemFragment.scrollToPosition()
+            // The fragment list is empty before the first types response, so calling it then
+            // throws IndexOutOfBoundsException.
+            tabFragmentList[mBinding.vpHall.currentItem].scrollToPosition()
         }
 
         /**
