@@ -94,6 +94,7 @@ class GameCommentsItemFragment :
             mBinding!!.tvEmpty.visibility = View.GONE
             mBinding!!.smartRefreshLayout.setNoMoreData(false)
             pagecode = 1
+            currentZan = -1
             tjtzAdapter.data.clear()
             tjtzAdapter.notifyDataSetChanged()
 
@@ -120,6 +121,7 @@ class GameCommentsItemFragment :
             // reached; pagecode 1 makes the success handler replace the list.
             mBinding!!.smartRefreshLayout.setNoMoreData(false)
             pagecode = 1
+            currentZan = -1
             tjtzAdapter.data.clear()
             tjtzAdapter.notifyDataSetChanged()
             viewModel.commentsGet(
@@ -209,7 +211,7 @@ class GameCommentsItemFragment :
             }
 
             is Resource.Success -> {
-                if (status.data != null) {
+                if (status.data != null && currentZan >= 0) {
                     val bean = tjtzAdapter.data[currentZan]
                     // The like state is toggled locally instead of reloading the page: isgood 0
                     // becomes 1 with good+1, and 1 becomes 0 with good-1.
@@ -260,7 +262,7 @@ class GameCommentsItemFragment :
                         tjtzAdapter.data.addAll(data.lists)
                         // The range starts at the first appended row: 30 items after adding 10
                         // gives start 20, count 10.
-                        tjtzAdapter.notifyItemRangeChanged(
+                        tjtzAdapter.notifyItemRangeInserted(
                             tjtzAdapter.data.size - data.lists.size,
                             data.lists.size
                         )
