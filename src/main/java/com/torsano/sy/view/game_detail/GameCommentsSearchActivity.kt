@@ -110,6 +110,7 @@ public class GameCommentsSearchActivity : Hilt_GameCommentsSearchActivity<Activi
         // Starting again at page 1 makes the result handler replace the list rather than append to
         // the old keyword's rows.
         pagecode = 1
+        currentZan = -1
         tjtzAdapter.data.clear()
         tjtzAdapter.notifyDataSetChanged()
         viewModel.commentsGet(
@@ -130,9 +131,9 @@ public class GameCommentsSearchActivity : Hilt_GameCommentsSearchActivity<Activi
             }
             else -> {
                 if (status is Resource.Success) {
-                    if (status.data != null) {
-                        // This toggles whichever row currentZan points at, so it relies on the
-                        // list not having been cleared or reloaded since that like was tapped.
+                    if (status.data != null && currentZan >= 0) {
+                        // This toggles whichever row currentZan points at; a new search resets it
+                        // to -1 so a response for a row from the old list is ignored.
                         if (tjtzAdapter.data[currentZan]!!.isgood == 0) {
                             tjtzAdapter.data[currentZan]!!.isgood = 1
                             tjtzAdapter.data[currentZan]!!.good++
@@ -165,7 +166,7 @@ public class GameCommentsSearchActivity : Hilt_GameCommentsSearchActivity<Activi
                             // The new rows take up the tail of the list. For example, with 20 rows
                             // and 10 appended the size becomes 30, so the range starts at 20 with
                             // a count of 10.
-                            tjtzAdapter.notifyItemRangeChanged(
+                            tjtzAdapter.notifyItemRangeInserted(
                                 tjtzAdapter.data.size - it.lists.size,
                                 it.lists.size
                             )
