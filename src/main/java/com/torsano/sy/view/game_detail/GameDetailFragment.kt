@@ -543,12 +543,11 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
             try {
                 // 安装
                 if (intent.action == Intent.ACTION_PACKAGE_ADDED) {
-                    // dataString has the form "package:<name>", so a substring test is used. Any
-                    // package whose name contains apkname also matches.
+                    // dataString has the form "package:<name>", so the whole string is compared.
                     val pkn: String? = intent.dataString
                     if (model.gameData.value?.apkname != null) {
                         //判断添加安装的应用包名是否与当前游戏包名一致
-                        if (pkn!!.contains(model.gameData.value!!.apkname)) {
+                        if (pkn == "package:" + model.gameData.value!!.apkname) {
                             mBinding?.tvDownload?.currentText = "打开"
                         }
                     }
@@ -557,7 +556,7 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
                 if (intent.action == Intent.ACTION_PACKAGE_REMOVED) {
                     val pkn: String? = intent.dataString
                     if (model.gameData.value?.apkname != null) {
-                        if (pkn!!.contains(model.gameData.value!!.apkname)) {
+                        if (pkn == "package:" + model.gameData.value!!.apkname) {
                             mBinding?.tvDownload?.currentText = "安装"
                         }
                     }
@@ -627,7 +626,11 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
                         } else {
                             val v: Int = Integer.valueOf(model.gameData.value!!.android_version)
                             if (v > packageInfo.versionCode) {
-                                mBinding?.tvDownload?.currentText = "更新"
+                                val fileInfo: PackageInfo? = progress.filePath?.let {
+                                    requireActivity().packageManager.getPackageArchiveInfo(it, 0)
+                                }
+                                mBinding?.tvDownload?.currentText =
+                                    if (fileInfo != null && fileInfo.versionCode > packageInfo.versionCode) "安装" else "更新"
                             } else {
                                 mBinding?.tvDownload?.currentText = "打开"
                             }
@@ -672,6 +675,7 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
     }
 
     fun handleNewIntent(intent: Intent) {
+        OkDownload.getInstance().getTask(gid)?.unRegister(gid)
         gid = intent.getIntExtra("gid", 0).toString()
         // The refetch triggers the gameData observer, which reruns handleGameReturnResult for the
         // new gid.
