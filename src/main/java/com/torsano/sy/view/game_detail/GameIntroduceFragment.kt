@@ -973,11 +973,16 @@ private val commentViewModel: CommentViewModel by viewModels()
 
                 // On a network failure with a cache present, the cache is re-posted as Success.
                 // That goes through the Success branch, which dismisses the dialog and saves it
-                // again. Only when there is no cache are the error and the retry bar shown.
+                // again. Only when there is no readable cache are the error and the retry bar shown.
                 val apiCacheData = ApiCacheImpl.getApiCacheString(context,"gameDetailData" + gid)
-                if (!TextUtils.isEmpty(apiCacheData)) {
+                val bean = if (TextUtils.isEmpty(apiCacheData)) null else try {
                     val gson = Gson()
-                    val bean = gson.fromJson(apiCacheData, GameBean::class.java)
+                    gson.fromJson(apiCacheData, GameBean::class.java)
+                } catch (e: Exception) {
+                    Log.i("gmh", "cache error$e")
+                    null
+                }
+                if (bean != null) {
                     model.gameDetailData.postValue(Resource.Success(bean))
                 } else {
                     dismissLoadingDialog()
