@@ -127,6 +127,11 @@ class GameTradeFragment : Hilt_GameTradeFragment<FragmentGameTradeBinding>()
 			{
 				mBinding.rvNew.visibility = View.VISIBLE
 				Log.i("ll", "trade===" + pagecode + "===" + response)
+				if (response.c?.lists == null)
+				{
+					mBinding.smartRefreshLayout.finishRefresh()
+					mBinding.smartRefreshLayout.finishLoadMore()
+				}
 				response.c?.let { mc ->
 					if (mc.lists != null)
 					{
