@@ -23,7 +23,7 @@ internal class InitPopPermissionListener(
         i.putExtra("filePath", activity.currentUrl)
         val s = StringBuilder()
           .append(activity.getFilesDir().absolutePath)
-          .append("SampleCropImage")
+          .append("/SampleCropImage")
           .append(System.currentTimeMillis())
           .append(".jpg")
         i.putExtra("outPath", s.toString())
