@@ -92,11 +92,17 @@ class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding>() {
                 }
             }
             is Resource.DataError -> {
-                // On error only a toast is shown, and only when a message is present; neither
-                // indicator is finished here.
+                // On error a toast is shown when a message is present, and the pending indicator
+                // is finished; a failed load-more page is requested again next time.
                 val errorRes = status.errorMsg
                 if (errorRes != null) {
                     ToastUtil.toast(context, errorRes)
+                }
+                if (pagecode == 1) {
+                    mBinding?.smartRefreshLayout?.finishRefresh(false)
+                } else {
+                    pagecode--
+                    mBinding?.smartRefreshLayout?.finishLoadMore(false)
                 }
             }
             else -> {}
