@@ -3,6 +3,7 @@ package com.torsano.sy.view.home
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.graphics.Typeface
+import android.net.Uri
 import android.os.Handler
 import android.text.TextUtils
 import android.util.Log
@@ -64,6 +65,13 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
      */
     private var isAnimatorFlag = false
     private var isRight = true
+    private var searchTimer: Timer? = null
+
+    override fun onDestroyView() {
+        searchTimer?.cancel()
+        searchTimer = null
+        super.onDestroyView()
+    }
 
     override fun isBindEventBusHere(): Boolean {
         //订阅, 收发消息
@@ -185,10 +193,12 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
         // ensure this: a non-empty cached string splits into at least one item, and the network
         // branch checks size > 0. The task runs on the Timer's own thread, immediately and then
         // every 5000 ms. The index wraps, so with 3 items it shows 0, 1, 2, 0, 1, and so on.
+        searchTimer?.cancel()
         val timer = Timer()
+        searchTimer = timer
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
-                mBinding!!.searchName = (searchList[currentIndex])
+                mBinding?.searchName = (searchList[currentIndex])
                 currentIndex = (currentIndex + 1) % (searchList.size)
             }
         }, 0, 5000)
@@ -376,7 +386,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
                 // Opening this page needs a login. The URL carries the stored user fields and
                 // token as query parameters.
                 var nativeUrl =
-                    HttpUrl.getUrlPublicH5() + "NewUserWelfare?uid=" + SharedPreferenceImpl.getUid() + "&username=" + SharedPreferenceImpl.getUserName() + "&nicename=" + SharedPreferenceImpl.getUserNickName() + "&userAvatar=" + SharedPreferenceImpl.getUserAvatar() + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&token=" + SharedPreferenceImpl.getToken()
+                    HttpUrl.getUrlPublicH5() + "NewUserWelfare?uid=" + SharedPreferenceImpl.getUid() + "&username=" + Uri.encode(SharedPreferenceImpl.getUserName()) + "&nicename=" + Uri.encode(SharedPreferenceImpl.getUserNickName()) + "&userAvatar=" + Uri.encode(SharedPreferenceImpl.getUserAvatar()) + "&mobile=" + SharedPreferenceImpl.getUserPhone() + "&token=" + SharedPreferenceImpl.getToken()
                 // If the icon is already slid left, the page opens at once with no animation.
                 if (!isRight) {
                     AppWebActivity.startSelf(context!!, nativeUrl, "新人福利", null)
