@@ -28,9 +28,9 @@ class NewMiniGameFragment : Hilt_NewMiniGameFragment<FragmentMinigameNewBinding>
         // 在 url 的查询参数前插入时间戳后重新加载
         mBinding!!.llEmpty.setOnClickListener {
             val timestamp: Long = System.currentTimeMillis()
-            // For "a.html?b=1" at time 123 this gives "a.html?t=123&b=1". With no "?", indexOf is
-            // -1, so the result is "t=123&a.html". A null url throws.
-            val htmlUrl = shopWebview.url!!.substring(
+            // For "a.html?b=1" at time 123 this gives "a.html?t=123&b=1". With no "?", the result
+            // is "a.html?t=123". A null url throws.
+            val htmlUrl = if (!shopWebview.url!!.contains("?")) shopWebview.url!! + "?t=" + timestamp else shopWebview.url!!.substring(
                 0,
                 shopWebview.url!!.indexOf("?") + 1
             ) + "t=" + timestamp + "&" + shopWebview.url!!.substring(
