@@ -68,8 +68,10 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<ActivityMessageCenterBi
 
     override fun onResume() {
         super.onResume()
-        // This runs on every resume, including returning from a message detail, with whatever page
-        // pagecode holds.
+        // This runs on every resume, including returning from a message detail, and reloads from
+        // page 1.
+        pagecode = 1
+        mBinding.smartRefreshLayout.setNoMoreData(false)
         viewModel.listnews(pagecode)
     }
 
@@ -95,10 +97,13 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<ActivityMessageCenterBi
                 // which stops further loads. For example, nowPage 3 of totalPage 3 ends paging.
                 if (data.nowPage >= data.totalPage) {
                     mBinding.smartRefreshLayout.finishLoadMore(0, true, true)
+                } else {
+                    mBinding.smartRefreshLayout.finishLoadMore(0, true, false)
                 }
             }
             is Resource.DataError -> {
-                mBinding.smartRefreshLayout.finishRefresh()
+                mBinding.smartRefreshLayout.finishLoadMore(false)
+                if (pagecode > 1) pagecode--
                 dismissLoadingDialog()
                 Toast.makeText(this, status.errorMsg, Toast.LENGTH_SHORT).show()
             }
