@@ -202,7 +202,7 @@ class NewTaskActivity : Hilt_NewTaskActivity<ActivityTaskNewBinding>(){
             }
             is Resource.Success -> {
                 // The marquee is shown when there is at least one log entry.
-                if (status.data?.lotteryLog?.size!!>0){
+                if ((status.data?.lotteryLog?.size ?: 0)>0){
                     mBinding.mvRecord.visibility = View.VISIBLE
                 }else{
                     mBinding.mvRecord.visibility = View.GONE
@@ -210,7 +210,7 @@ class NewTaskActivity : Hilt_NewTaskActivity<ActivityTaskNewBinding>(){
                 complexViewMF.setData(status.data?.lotteryLog)
                 // Flipping starts only with two or more entries, since a single item has nothing
                 // to flip to.
-                if (status.data?.lotteryLog?.size!!>1){
+                if ((status.data?.lotteryLog?.size ?: 0)>1){
                     mBinding.mvRecord.startFlipping()
                 }
 
