@@ -252,6 +252,9 @@ class SavingCardSuperActivity :
                 } else {
                     val dueDate = getYDTime((timeArr[currentPosition] * 1000))
                     mBinding.tvTimeKT.text = "省钱神卡已开通:${dueDate}到期"
+                    if (currentPosition < payWayList.size) {
+                        mBinding.btnPay.text = "立即续费（${payWayList[currentPosition].amount}元）"
+                    }
                 }
                 if (isLqArr[currentPosition]) {
                     mBinding.tvGetfuli.text = "今日已领"
@@ -378,7 +381,7 @@ class SavingCardSuperActivity :
                 mBinding.tvGetfuli.setBackgroundResource(R.drawable.bg_all_white_corner99)
                 // Keeps a later price click on this item showing the already-claimed state without
                 // a reload.
-                isLqArr[currentPosition] = true
+                if (currentPosition < isLqArr.size) isLqArr[currentPosition] = true
 
             }
             is Resource.DataError -> {
@@ -490,6 +493,10 @@ class SavingCardSuperActivity :
             }
             is Resource.DataError -> {
                 mGameAdapter.emptyView = loadEmptyView("暂无记录~")
+                if (pagecode > 1) {
+                    pagecode--
+                    smartRefreshLayout.finishLoadMore(false)
+                }
             }
             is Resource.Loading -> {
             }
@@ -524,7 +531,7 @@ class SavingCardSuperActivity :
 
         fun getWelfareClick() {
             // Blocks repeat taps until handleGetResult clears the flag.
-            if (isClickGet) return
+            if (isClickGet || currentPosition >= payWayList.size) return
             isClickGet = true
             // The card type of the selected price item picks which card's welfare is claimed.
             viewModel.getSavedCard(getUserName(), payWayList[currentPosition].type.toString())
@@ -653,7 +660,7 @@ class SavingCardSuperActivity :
             override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 // Only the key-down event is handled, so the up event from the same Enter press
                 // does not start a second search. When the keyboard action comes with a null
-                // event, false is returned and nothing is searched.
+                // event, false is returned; TextView then sends an Enter key, whose key-down searches.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
                     if (event != null) {
                         if (event.getAction() == KeyEvent.ACTION_DOWN) {
