@@ -310,6 +310,10 @@ class MouthCardNewActivity : Hilt_MouthCardNewActivity<ActivityMouthCardNewBindi
             }
         } else if (status is Resource.DataError) {
             mGameAdapter.setEmptyView(loadEmptyView("暂无记录~"))
+            if (pagecode > 1) {
+                pagecode--
+                smartRefreshLayout.finishLoadMore(false)
+            }
         }
     }
 
