@@ -142,7 +142,7 @@ class ComentsReplyFragment :
                             tjtzAdapter.notifyDataSetChanged()
                         } else {
                             tjtzAdapter.data.addAll(data.lists)
-                            tjtzAdapter.notifyItemRangeChanged(tjtzAdapter.data.size - data.lists.size, data.lists.size)
+                            tjtzAdapter.notifyItemRangeInserted(tjtzAdapter.data.size - data.lists.size, data.lists.size)
                         }
                         // On the last page, finishLoadMore(0, true, true) ends loading with no
                         // delay, reports success and marks that there is no more data.
