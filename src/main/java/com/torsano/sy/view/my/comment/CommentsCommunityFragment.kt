@@ -98,6 +98,7 @@ class CommentsCommunityFragment :Hilt_CommentsCommunityFragment<FragmentComments
                         myGameAdapter.notifyDataSetChanged()
                     }
                 }
+                currentIndex = ""
             }
             is Resource.DataError -> {
                 Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
@@ -126,7 +127,7 @@ class CommentsCommunityFragment :Hilt_CommentsCommunityFragment<FragmentComments
                 when(view.id){
                     R.id.tv_focus ->{
                         // currentIndex doubles as a lock. While one follow request is pending,
-                        // further taps are ignored. It is cleared on success with data or on
+                        // further taps are ignored. It is cleared on success or on
                         // error.
                         if (!TextUtils.isEmpty(currentIndex))return@setOnItemChildClickListener
                         currentIndex = position.toString()

@@ -110,7 +110,7 @@ class CommentsFansActivity : Hilt_CommentsFansActivity<ActivityCommentsFansBindi
                         myGameAdapter.notifyDataSetChanged()
                     }
                 }
-
+                currentIndex = ""
 
             }
             is Resource.DataError -> {

@@ -89,7 +89,7 @@ class CommentsFocusFragment : Hilt_CommentsFocusFragment<FragmentCommentsFocusBi
                         myGameAdapter.notifyDataSetChanged()
                     }
                 }
-
+                currentIndex = ""
             }
 
             is Resource.DataError -> {
