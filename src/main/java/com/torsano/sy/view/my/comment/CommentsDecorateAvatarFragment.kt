@@ -99,6 +99,7 @@ class CommentsDecorateAvatarFragment :
                 }
             }
             is Resource.DataError -> {
+                Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
             }
         }
 
