@@ -101,6 +101,7 @@ class CommentsDecorateAvatarTitle : Hilt_CommentsDecorateAvatarTitle<FragmentCom
                 }
             }
             is Resource.DataError -> {
+                Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
 
             }
         }
