@@ -111,6 +111,7 @@ class CommentsPublishFragment : Hilt_CommentsPublishFragment<FragmentGameComment
             // Resetting to page 1 makes the result handler replace the list instead of appending
             // to it.
             pagecode = 1
+            currentZan = -1
             tjtzAdapter.data.clear()
             tjtzAdapter.notifyDataSetChanged()
             viewModel.getusercomments(pagecode, uid, type)
@@ -163,7 +164,7 @@ class CommentsPublishFragment : Hilt_CommentsPublishFragment<FragmentGameComment
             is Resource.Loading -> {
             }
             is Resource.Success -> {
-                status.data?.let {
+                if (status.data != null && currentZan >= 0) {
                     // The toggle follows the row's local isgood, not the response body. currentZan
                     // is the most recently tapped position, so each success applies to that row.
                     if (tjtzAdapter.data[currentZan].isgood == 0) {
@@ -211,7 +212,7 @@ class CommentsPublishFragment : Hilt_CommentsPublishFragment<FragmentGameComment
                         tjtzAdapter.data.addAll(it.lists)
                         // With 10 rows already shown and 5 new ones, the range starts at 15 - 5 =
                         // 10 and covers 5 items.
-                        tjtzAdapter.notifyItemRangeChanged(
+                        tjtzAdapter.notifyItemRangeInserted(
                             tjtzAdapter.data.size - it.lists.size,
                             it.lists.size
                         )
@@ -401,10 +402,10 @@ class CommentsPublishFragment : Hilt_CommentsPublishFragment<FragmentGameComment
             } else {
                 binding.flImgs.visibility = View.VISIBLE
             }
-            if (size in 1..2) {
+            if (size in 1..3) {
                 val vMaskLayoutParams = binding.vMask.layoutParams
                 // The mask covers the empty grid cells. One image gives 2 × dp_100, two images
-                // give 1 × dp_100. Three images leave the width unchanged.
+                // give 1 × dp_100, three images give zero width.
                 vMaskLayoutParams.width = (3 - size) * context!!.resources.getDimensionPixelSize(R.dimen.dp_100)
                 binding.vMask.layoutParams = vMaskLayoutParams
 
