@@ -197,8 +197,11 @@ class CommentsSettingActivity : Hilt_CommentsSettingActivity<ActivityCommentsSet
     }
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Routes by request code only. The camera branch runs whatever resultCode is returned.
+        // Routes by request code. The camera branch runs only when the capture returned RESULT_OK.
         if (requestCode == START_CAMERA_REQUEST_CODE) {
+            if (resultCode != Activity.RESULT_OK) {
+                return
+            }
             dealCameraData()
         } else if (requestCode == START_ALBUM_REQUEST_CODE) {
             dealAlbumData(data)
@@ -343,12 +346,12 @@ class CommentsSettingActivity : Hilt_CommentsSettingActivity<ActivityCommentsSet
                 Log.i("wishes", "file is null in saveBitmapToFile ")
                 return
             }
-            val bos = BufferedOutputStream(FileOutputStream(file))
-            // JPEG quality 100. Any failure is only logged, and the caller still uploads
-            // portraitFile.
-            bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-            bos.flush()
-            bos.close()
+            BufferedOutputStream(FileOutputStream(file)).use { bos ->
+                // JPEG quality 100. Any failure is only logged, and the caller uploads
+                // portraitFile only when it is not empty.
+                bitmap!!.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                bos.flush()
+            }
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -401,7 +404,9 @@ class CommentsSettingActivity : Hilt_CommentsSettingActivity<ActivityCommentsSet
             // uploaded.
             val bitmap = BitmapUtil.cropAndCompressImageFromFile(temporaryCameraFile!!, 240)
             saveBitmapToFile(bitmap, portraitFile)
-            viewModel.uploadUserIcon(portraitFile!!)
+            if (portraitFile!!.length() > 0) {
+                viewModel.uploadUserIcon(portraitFile!!)
+            }
         }
     }
     private fun dealAlbumData(data: Intent?) {
@@ -418,11 +423,15 @@ class CommentsSettingActivity : Hilt_CommentsSettingActivity<ActivityCommentsSet
             portraitSaveFileCreate()
             val bitmap = BitmapUtil.cropAndCompressImage(context, uri, 240)
             saveBitmapToFile(bitmap, portraitFile)
-            viewModel.uploadUserIcon(portraitFile!!)
+            if (portraitFile!!.length() > 0) {
+                viewModel.uploadUserIcon(portraitFile!!)
+            }
         } catch (e: FileNotFoundException) {
             e.printStackTrace()
+            Toast.makeText(context, "图片处理失败", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(context, "图片处理失败", Toast.LENGTH_SHORT).show()
         }
     }
     /**
