@@ -114,6 +114,8 @@ class SuperLeakRecordActivity: Hilt_SuperLeakRecordActivity<ActivitySuperLeakRec
                 }
             }
         } else if (status is Resource.DataError) {
+            if (pagecode > 1) pagecode--
+            mBinding.smartRefreshLayout.finishLoadMore(false)
             adapter.emptyView = loadEmptyView("暂无购买记录~")
             status.errorMsg?.let { ToastUtil.toast(context, it) }
         }
