@@ -33,7 +33,7 @@ class DealDetailActivity : Hilt_DealDetailActivity<ActivityDealDetailBinding>(),
 
     override fun onSubscribeData() {
         lifecycleScope.launch {
-            val result = NetRepository().tradeDetail(id ?: "")
+            val result = try { NetRepository().tradeDetail(id ?: "") } catch (e: Exception) { null }
             if (result?.code == 1) result.data?.let {
                 mBinding.gameInfo = it.gameinfo
                 mBinding.transactionInfo = it.transactionInfo
