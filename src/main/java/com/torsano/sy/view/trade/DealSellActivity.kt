@@ -36,6 +36,7 @@ class DealSellActivity : Hilt_DealSellActivity<ActivityTradeBuyBinding>() {
         findViewById<android.view.View>(R.id.iv_sell_back).setOnClickListener { finish() }
         lifecycleScope.launch {
             val result = try { repository.getSellTrumpList(1) } catch (e: Exception) { null }
+            if (result?.code != 1) ToastUtil.toast(this@DealSellActivity, result?.msg ?: "网络异常，请稍后重试")
             accounts = result?.data?.lists ?: emptyList()
             spinner.adapter = ArrayAdapter(this@DealSellActivity, android.R.layout.simple_spinner_dropdown_item,
                 accounts.map { it.ginfo?.gamename + " - " + it.nickname })
