@@ -53,13 +53,18 @@ class TradeFragment : BaseDataBingingFragment<FragmentTradeBinding>() {
     private fun dealData() {
         TradeOkHttpImpl.getInstance().getDealHallData("1", "0", "" + pagecode, "", "0", object : OkHttpClientManager.ResultCallback<DealMainDataResult>() {
             override fun onError(request: Request, e: Exception) {
+                if (pagecode > 1) pagecode -= 1
                 srl.finishRefresh()
-                srl.finishLoadMore(0, true, true)
+                srl.finishLoadMore(false)
             }
 
             override fun onResponse(response: DealMainDataResult) {
-                val c = response.c ?: return
                 srl.finishRefresh()
+                val c = response.c ?: run {
+                    if (pagecode > 1) pagecode -= 1
+                    srl.finishLoadMore(false)
+                    return
+                }
                 if (pagecode == 1) adapter.setNewData(c.lists) else adapter.data.addAll(c.lists)
                 adapter.notifyDataSetChanged()
                 if (c.now_page >= c.total_page) srl.finishLoadMore(0, true, true) else srl.finishLoadMore()
