@@ -59,6 +59,7 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
             val data = result?.data
             if (result?.code != 1 || data == null) {
                 srl.finishLoadMore()
+                if (pagecode > 1) pagecode--
                 ToastUtil.toast(this@TradeRecordActivity, result?.msg ?: "网络异常，请稍后重试")
                 return@launch
             }
