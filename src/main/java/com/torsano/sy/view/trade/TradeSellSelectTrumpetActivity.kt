@@ -128,6 +128,11 @@ class TradeSellSelectTrumpetActivity :
 
             }
             is Resource.DataError -> {
+                if (pagecode > 1) {
+                    pagecode--
+                }
+                mBinding.smartRefreshLayout.finishRefresh(false)
+                mBinding.smartRefreshLayout.finishLoadMore(false)
                 val errorMsg = status.errorMsg
                 if (errorMsg != null) {
                     ToastUtil.toast(context, errorMsg)
