@@ -54,19 +54,19 @@ class CommentViewModel @Inject constructor(
                 if (httpResult?.code == 1) {
                     commentsGetData.postValue(Resource.Success(httpResult.data))
                 } else {
-                    // On a null result, `!!` throws there. That exception lands in the empty catch
-                    // below, so observers of commentsGetData get no update at all.
+                    // On a null result, `!!` throws there. That exception lands in the catch
+                    // below, which passes it to NetWorkErrorUtil with commentsGetData.
                     commentsGetData.postValue(Resource.DataError(httpResult!!.code, httpResult.msg))
                 }
             } catch (e: Exception) {
-                // errors are silently ignored for this request
+                NetWorkErrorUtil.handleError(e, commentsGetData)
             }
         }
     }
 
     /**
-     * Like commentsGet, this posts no Loading state, and any exception leaves hotcommentsData
-     * unchanged.
+     * Like commentsGet, this posts no Loading state, and any exception goes to NetWorkErrorUtil
+     * with hotcommentsData.
      */
     fun hotcomments(appId: Int, ctype: String, pagecode: Int, uid: String) {
         viewModelScope.launch {
@@ -78,7 +78,7 @@ class CommentViewModel @Inject constructor(
                     hotcommentsData.postValue(Resource.DataError(httpResult!!.code, httpResult.msg))
                 }
             } catch (e: Exception) {
-                // errors are silently ignored for this request
+                NetWorkErrorUtil.handleError(e, hotcommentsData)
             }
         }
     }
