@@ -38,8 +38,8 @@ class ReceiveBenefitsModel @Inject constructor(
     fun getcoupon648(uid: String, cid: String) {
         viewModelScope.launch {
             try {
-                // Any exception, including the !! failure on a null result, is swallowed, so
-                // getcoupon648Data gets no value in that case.
+                // Any exception, including the !! failure on a null result, is handed to
+                // NetWorkErrorUtil.handleError for getcoupon648Data.
                 val result = repository.getcoupon648(uid, cid)
                 if (result != null && result.code == 1)
                     // The payload is the server's msg text, not a data object.
@@ -47,7 +47,7 @@ class ReceiveBenefitsModel @Inject constructor(
                 else
                     getcoupon648Data.postValue(Resource.DataError(result!!.code, result.msg))
             } catch (e: Exception) {
-                // errors are ignored here
+                NetWorkErrorUtil.handleError(e, getcoupon648Data)
             }
         }
     }
