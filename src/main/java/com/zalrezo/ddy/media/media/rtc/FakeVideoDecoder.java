@@ -39,7 +39,7 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
 
     private VideoDecoder.Callback decodeCallback;
 
-    private Boolean running;
+    private volatile Boolean running;
 
     private long inputFrameCount = 0;
 
@@ -84,7 +84,7 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
             running = true;
             outputThread = createOutputThread();
             outputThread.start();
-        } catch (IOException e) {
+        } catch (IOException | IllegalArgumentException | IllegalStateException e) {
             e.printStackTrace();
             return VideoCodecStatus.ERROR;
         }
@@ -104,6 +104,7 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
                 mediaCodec.start();
             } catch (IllegalArgumentException | IllegalStateException e) {
                 e.printStackTrace();
+                throw e;
             }
         }
     }
@@ -141,7 +142,12 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
             return VideoCodecStatus.OK;
         }
 
-        queueInputFrame(encodedImage.buffer, encodedImage.captureTimeMs);
+        try {
+            queueInputFrame(encodedImage.buffer, encodedImage.captureTimeMs);
+        } catch (IllegalStateException e) {
+            RtcLog.e(TAG, "decode - queue input failed", e);
+            return VideoCodecStatus.ERROR;
+        }
 
         return VideoCodecStatus.OK;
     }
@@ -165,7 +171,7 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
                             buffer.get(data);
                             debugDataStream.write(data);
                             byteBuffer.put(data, 0, remaining);
-                            mediaCodec.queueInputBuffer(index, 0, remaining, 0, 0 /* flags */);
+                            mediaCodec.queueInputBuffer(index, 0, remaining, 1000L * captureTimeMs, 0 /* flags */);
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -185,7 +191,8 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
                 }
             }
         } catch (IllegalStateException e) {
-            // ignored: the frame is dropped
+            // the caller reports the failure
+            throw e;
         }
 
     }
@@ -202,6 +209,11 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
         running = false;
         if (outputThread != null) {
             outputThread.interrupt();
+            try {
+                outputThread.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
 
         if (mediaCodec != null) {
@@ -239,8 +251,8 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
     }
 
     protected void deliverDecodedFrame() {
-        // release nulls the codec, so after that each pass returns at once until the loop sees
-        // running is false.
+        // release nulls the codec only after this thread has ended, so this guards a codec that
+        // was never created.
         if(mediaCodec == null){
             return;
         }
@@ -282,6 +294,7 @@ class FakeVideoDecoder implements BaseCallback, VideoDecoder {
             long presentationTimeNs = bufferInfo.presentationTimeUs * 1000;
             VideoFrame videoFrame = new VideoFrame(javaI420Buffer, 0 , presentationTimeNs);
             decodeCallback.onDecodedFrame(videoFrame, 0, null);
+            videoFrame.release();
 
             outputFrameCount++;
             RtcLog.b(TAG,"decode end " + outputFrameCount);
