@@ -64,6 +64,7 @@ public class PeerConnectionClient {
    */
   private final static ExecutorService executor = Executors.newSingleThreadExecutor();
   private final Timer statsTimer = new Timer();
+  private TimerTask statsTask;
   private long lastFramesDecoded = 0;
   private long lastKeyFramesDecoded = 0;
   private int lastFramesReceived = 0;
@@ -128,6 +129,7 @@ public class PeerConnectionClient {
                     .setVideoEncoderFactory(encoderFactory)
                     .setVideoDecoderFactory(decoderFactory)
                     .createPeerConnectionFactory();
+    audioDeviceModule.release();
     RtcLog.info(TAG, "Peer connection factory created.");
   }
 
@@ -233,7 +235,7 @@ public class PeerConnectionClient {
       try {
         // Ticks fire on the Timer thread and are handed to the executor, so getStats never runs at
         // the same time as release.
-        statsTimer.schedule(new TimerTask() {
+        statsTimer.schedule(statsTask = new TimerTask() {
           @Override
           public void run() {
             executor.execute(() -> {
@@ -244,8 +246,8 @@ public class PeerConnectionClient {
       } catch (Exception e) {
         Log.e(TAG, "Can not schedule statistics timer", e);
       }
-    } else {
-      statsTimer.cancel();
+    } else if (statsTask != null) {
+      statsTask.cancel();
     }
   }
 
@@ -271,9 +273,9 @@ public class PeerConnectionClient {
       long bytesReceivedPerSecondCalculated = 0;
       int packetsLostPercentageCumulative = 0;
       String remoteIpAddress = "";
-      // Rates use whole seconds, truncated: a 2000 ms interval gives 2, so framesDecoded going
-      // from 180 to 240 yields 30 per second.
-      int interval = statsIntervalMs / 1000;
+      // Rates use the interval in milliseconds: with 2000 ms, framesDecoded going from 180 to
+      // 240 yields 30 per second.
+      int interval = statsIntervalMs;
       for (Map.Entry<String, RTCStats> entry : report.getStatsMap().entrySet()) {
         RTCStats stats = entry.getValue();
         String type = stats.getType();
@@ -293,23 +295,23 @@ public class PeerConnectionClient {
               // If a counter did not grow, its rate stays 0, but the last value is still updated
               // so the next delta starts from here.
               if (framesDecoded > lastFramesDecoded) {
-                framesDecodedPerSecondCalculated = (framesDecoded - lastFramesDecoded) / interval;
+                framesDecodedPerSecondCalculated = (framesDecoded - lastFramesDecoded) * 1000 / interval;
               }
               lastFramesDecoded = framesDecoded;
 
               if (keyFramesDecoded > lastKeyFramesDecoded) {
-                framesKeyDecodedPerSecondCalculated = (keyFramesDecoded - lastKeyFramesDecoded) / interval;
+                framesKeyDecodedPerSecondCalculated = (keyFramesDecoded - lastKeyFramesDecoded) * 1000 / interval;
               }
               lastKeyFramesDecoded = keyFramesDecoded;
 
               if (framesReceived > lastFramesReceived) {
-                framesReceivedPerSecondCalculated = (framesReceived - lastFramesReceived) / interval;
+                framesReceivedPerSecondCalculated = (framesReceived - lastFramesReceived) * 1000 / interval;
               }
               lastFramesReceived = framesReceived;
 
               if (bytesReceived.compareTo(lastBytesReceived) > 0) {
                 // Byte counters arrive as BigInteger; only the difference is narrowed to long.
-                bytesReceivedPerSecondCalculated = ((bytesReceived.subtract(lastBytesReceived)).longValue()) / interval;
+                bytesReceivedPerSecondCalculated = ((bytesReceived.subtract(lastBytesReceived)).longValue()) * 1000 / interval;
               }
               lastBytesReceived = bytesReceived;
 
@@ -353,11 +355,11 @@ public class PeerConnectionClient {
             RtcLog.logException(TAG,e);
           }
         }
-        PeerConnectionStats stats2 = new PeerConnectionStats(framesDecodedPerSecondCalculated,
-                framesKeyDecodedPerSecondCalculated, framesReceivedPerSecondCalculated, bytesReceivedPerSecondCalculated,
-                remoteIpAddress, (int)(jitter*1000), packetsLostCumulative, nackCount, packetsLostPercentageCumulative, (int)(rtt*1000));
-        events.onPeerConnectionStatsReady(stats2);
       }
+      PeerConnectionStats stats2 = new PeerConnectionStats(framesDecodedPerSecondCalculated,
+              framesKeyDecodedPerSecondCalculated, framesReceivedPerSecondCalculated, bytesReceivedPerSecondCalculated,
+              remoteIpAddress, (int)(jitter*1000), packetsLostCumulative, nackCount, packetsLostPercentageCumulative, (int)(rtt*1000));
+      events.onPeerConnectionStatsReady(stats2);
     }
   }
 
@@ -540,12 +542,12 @@ public class PeerConnectionClient {
 
     @Override
     public void onCreateFailure(final String error) {
-      RtcLog.error(TAG, error);
+      reportError("createSDP error: " + error);
     }
 
     @Override
     public void onSetFailure(final String error) {
-      RtcLog.error(TAG,error);
+      reportError("setSDP error: " + error);
     }
   }
 }
