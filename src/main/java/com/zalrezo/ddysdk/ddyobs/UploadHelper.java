@@ -220,6 +220,8 @@ public class UploadHelper implements BaseCallback {
                                 uploadListener.progress(fileId, readLengthL, fileLengthL, speed);
                             }
                         });
+                    } else {
+                        callback.onFail(FAIL_CODE, "downUrlEmpty");
                     }
                 } else {
                     callback.onFail(wrapper.code, wrapper.msg);
@@ -300,7 +302,7 @@ public class UploadHelper implements BaseCallback {
 
                 // When no bytes arrived since the last report, the previous speed is kept instead
                 // of being recomputed as zero.
-                if (readLengthL != beginBytes[0]) {
+                if (readLengthL != beginBytes[0] && currentTime > beginTime[0]) {
                     long time = (currentTime - beginTime[0]);
                     long bytes = readLengthL - beginBytes[0];
 
@@ -408,6 +410,9 @@ public class UploadHelper implements BaseCallback {
                                 finalPath, finalType, finalFilePackageName);
                     }
                 });
+            } else {
+                checkAndUpload(accountId, taskId, filePath, fileSize, remark, true, icon, callback, type, tmpPath, type2,
+                        filePackageName);
             }
 
         } else {
@@ -447,6 +452,7 @@ public class UploadHelper implements BaseCallback {
                                         @Override
                                         public void onFailure(Exception e) {
                                             CLog.i(LOG_TAG, "upToIconFail" + e.toString());
+                                            FileUtils.delete(iconPath);
                                             callback.onFail(taskId, FAIL_CODE, "upToIconFail|" + e.getMessage());
                                         }
 
