@@ -139,7 +139,7 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
         else if (11 == variableId) {
             setData((com.torsano.sy.model.DeviceListResult.CBean.DataBean) variable);
         }
-        else if (58 == variableId) {
+        else if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -178,7 +178,7 @@ public class ActivityCloudManagerBindingImpl extends ActivityCloudManagerBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     @Override

@@ -85,7 +85,7 @@ public class ActivityCloudRecordBindingImpl extends ActivityCloudRecordBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -103,7 +103,7 @@ public class ActivityCloudRecordBindingImpl extends ActivityCloudRecordBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     @Override

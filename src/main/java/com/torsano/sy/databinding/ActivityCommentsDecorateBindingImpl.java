@@ -158,7 +158,7 @@ public class ActivityCommentsDecorateBindingImpl extends ActivityCommentsDecorat
         else if (60 == variableId) {
             setType((java.lang.Integer) variable);
         }
-        else if (58 == variableId) {
+        else if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -223,7 +223,7 @@ public class ActivityCommentsDecorateBindingImpl extends ActivityCommentsDecorat
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.my.comment.CommentsDecorateActivity.ClickProxy Click) {

@@ -88,9 +88,9 @@ public class ActivityCommentsFansBindingImpl extends ActivityCommentsFansBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 58 selects titleBean and id 4 selects click. Any other id returns false, so the
+        // Id 35 selects titleBean and id 4 selects click. Any other id returns false, so the
         // caller sees it was not taken.
-        if (58 == variableId) {
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -108,7 +108,7 @@ public class ActivityCommentsFansBindingImpl extends ActivityCommentsFansBinding
             // Bit 0x2 marks titleBean. The rebind is only scheduled here, not run.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setClick(@Nullable CommentsFansActivity.ClickProxy Click) {

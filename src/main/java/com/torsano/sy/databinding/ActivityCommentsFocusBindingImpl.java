@@ -84,8 +84,8 @@ public class ActivityCommentsFocusBindingImpl extends ActivityCommentsFocusBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 58 sets titleBean and id 4 sets click. Other ids return false.
-        if (58 == variableId) {
+        // Id 35 sets titleBean and id 4 sets click. Other ids return false.
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -102,7 +102,7 @@ public class ActivityCommentsFocusBindingImpl extends ActivityCommentsFocusBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setClick(@Nullable CommentsFocusActivity.ClickProxy Click) {

@@ -93,7 +93,7 @@ public class ActivityMouthCardGiveBindingImpl extends ActivityMouthCardGiveBindi
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false and leaves state untouched.
-        if (58 == variableId) {
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -111,7 +111,7 @@ public class ActivityMouthCardGiveBindingImpl extends ActivityMouthCardGiveBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     @Override

@@ -93,7 +93,7 @@ public class ActivityMouthCardLogBindingImpl extends ActivityMouthCardLogBinding
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the setters. An unknown id
         // returns false.
-        if (58 == variableId) {
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -111,7 +111,7 @@ public class ActivityMouthCardLogBindingImpl extends ActivityMouthCardLogBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     @Override

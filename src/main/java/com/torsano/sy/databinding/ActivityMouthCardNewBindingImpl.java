@@ -237,13 +237,13 @@ public class ActivityMouthCardNewBindingImpl extends ActivityMouthCardNewBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // The ids match the notifyPropertyChanged ids below: 34 model, 58 titleBean, 4 click. Any
+        // The ids match the notifyPropertyChanged ids below: 34 model, 35 titleBean, 4 click. Any
         // other id returns false and nothing is stored.
         boolean variableSet = true;
         if (34 == variableId) {
             setModel((com.torsano.sy.viewmodel.MouthCardNewModel) variable);
         }
-        else if (58 == variableId) {
+        else if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -273,7 +273,7 @@ public class ActivityMouthCardNewBindingImpl extends ActivityMouthCardNewBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     @Override

@@ -119,11 +119,11 @@ public class ActivitySavingCardSuperBindingImpl extends ActivitySavingCardSuperB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids: 34 is model, 58 is titleBean, 4 is click. Any other id returns false.
+        // Ids: 34 is model, 35 is titleBean, 4 is click. Any other id returns false.
         if (34 == variableId) {
             setModel((com.torsano.sy.viewmodel.SavingCardViewSuperModel) variable);
         }
-        else if (58 == variableId) {
+        else if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -150,7 +150,7 @@ public class ActivitySavingCardSuperBindingImpl extends ActivitySavingCardSuperB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.my.SavingCardSuperActivity.ClickProxy Click) {

@@ -132,10 +132,10 @@ public class ActivityUserAccountBindingImpl extends ActivityUserAccountBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 58 and 4 are the ids of titleBean and click. Any other id returns false so the caller
+        // 35 and 4 are the ids of titleBean and click. Any other id returns false so the caller
         // knows the variable was not taken. A value of the wrong type throws ClassCastException,
         // while null is accepted.
-        if (58 == variableId) {
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -152,7 +152,7 @@ public class ActivityUserAccountBindingImpl extends ActivityUserAccountBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.my.UserAccountActivity.ClickProxy Click) {

@@ -96,8 +96,8 @@ public class ActivityXiaohaoBindingImpl extends ActivityXiaohaoBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 58 and 4 are the ids of titleBean and click. Any other id returns false.
-        if (58 == variableId) {
+        // 35 and 4 are the ids of titleBean and click. Any other id returns false.
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -114,7 +114,7 @@ public class ActivityXiaohaoBindingImpl extends ActivityXiaohaoBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.my.xh.XiaohaoActivity.ClickProxy Click) {

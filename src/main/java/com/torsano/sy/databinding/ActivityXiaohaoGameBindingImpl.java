@@ -122,7 +122,7 @@ public class ActivityXiaohaoGameBindingImpl extends ActivityXiaohaoGameBinding i
         boolean variableSet = true;
         // Returns false for any other id, so the caller can tell the variable is not in this
         // layout.
-        if (58 == variableId) {
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (4 == variableId) {
@@ -139,7 +139,7 @@ public class ActivityXiaohaoGameBindingImpl extends ActivityXiaohaoGameBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setClick(@Nullable com.torsano.sy.view.my.xh.XiaohaoGameActivity.ClickProxy Click) {

@@ -131,7 +131,7 @@ public class ActivityXiaohaoTgBindingImpl extends ActivityXiaohaoTgBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (58 == variableId) {
+        if (35 == variableId) {
             setTitleBean((com.selroza.commonui.bean.TitleBean) variable);
         }
         else if (31 == variableId) {
@@ -152,7 +152,7 @@ public class ActivityXiaohaoTgBindingImpl extends ActivityXiaohaoTgBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(35);
         super.requestRebind();
     }
     public void setIsagree(@Nullable java.lang.Integer Isagree) {
