@@ -67,4 +67,16 @@ public class StartTest {
             assertTrue(home.isHidden());
         }
     }
+
+    @Test
+    public void aRecreatedMainKeepsItsFiveTabsWithHomeShown() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.recreate();
+        MainActivity main = controller.get();
+        assertEquals(5, main.getSupportFragmentManager().getFragments().size());
+        assertTrue(main.getSupportFragmentManager().findFragmentByTag("tab0").isVisible());
+        main.mBinding.bnvView.setSelectedItemId(CustomBottomNavigationView.Type.SANDBOX);
+        Fragment sandbox = main.getSupportFragmentManager().findFragmentByTag("tab" + CustomBottomNavigationView.Type.SANDBOX);
+        assertTrue(sandbox.isVisible() && sandbox.getView() != null);
+    }
 }
