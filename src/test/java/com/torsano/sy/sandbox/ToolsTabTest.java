@@ -7,6 +7,7 @@ import static com.torsano.sy.Steps.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -228,6 +229,16 @@ public class ToolsTabTest {
         backend.Backend.markPaid(orders[1]);
         shadowOf(renewal).receiveResult(pay, 900, null);
         waitFor(() -> "充值成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aCardTappedAfterARefreshBeforeTheListAnswersOpensNothingAndTheCardComesBack() throws Exception {
+        RecyclerView cards = cards();
+        View card = row(cards, 0);
+        main.findViewById(R.id.iv_refresh).performClick();
+        card.performClick();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        waitFor(() -> rows(cards).size() == 1);
     }
 
     private static <T> T fragment(FragmentManager fragments, Class<T> type) {
