@@ -224,4 +224,23 @@ public class GamePagesTest {
         lay(rv);
         assertTrue(texts(rv.getChildAt(1)).contains("Agreed, engineer first."));
     }
+
+    @Test
+    public void aLikeAnsweredAfterANewSearchLeavesTheNewResultsAsTheyAre() throws InterruptedException {
+        GameCommentsSearchActivity search = open(GameCommentsSearchActivity.class,
+                new Intent().putExtra("gid", 1).putExtra("gamename", "Star Realm"));
+        RecyclerView rv = search.findViewById(R.id.rv_tjtz);
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> adapter = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) rv.getAdapter();
+        EditText keyword = search.findViewById(R.id.et_search);
+        keyword.setText("engineer");
+        search.findViewById(R.id.tv_search).performClick();
+        waitFor(() -> adapter.getData().size() == 1);
+        lay(rv);
+        rv.getChildAt(0).findViewById(R.id.iv_zan).performClick();
+        keyword.setText("Nothing like it");
+        search.findViewById(R.id.tv_search).performClick();
+        com.torsano.sy.viewmodel.CommentViewModel model = new androidx.lifecycle.ViewModelProvider(search).get(com.torsano.sy.viewmodel.CommentViewModel.class);
+        waitFor(() -> model.getCommentsGoodData().getValue() instanceof com.selroza.commonui.net.Resource.Success);
+        assertTrue(adapter.getData().isEmpty());
+    }
 }
