@@ -60,4 +60,15 @@ public class DataBindingInflateTest {
         b.toolbarImageLeft.performClick();
         assertSame(b.toolbarImageLeft, clicked[0]);
     }
+
+    /** A new game's row shows its server's first six characters before 首发, and the whole of a shorter one. */
+    @Test
+    public void aNewGameRowTakesAServerShorterThanSixCharacters() {
+        ItemNewGame2Binding b = DataBindingUtil.inflate(inflater, com.torsano.sy.R.layout.item_new_game2, null, false);
+        com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO game = new com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO();
+        game.setServer("S1");
+        b.setData(game);
+        b.executePendingBindings();
+        assertEquals("S1首发", b.tvSx.getText().toString());
+    }
 }
