@@ -95,4 +95,19 @@ public class HomeTabTest {
         row(games, "Tide Kingdoms").performClick();
         opensGame(search, 2);
     }
+
+    /** After a start from the splash (home data from its cache), a logged-in user's tap on the activity banner is taken. */
+    @Test
+    public void theActivityBannerTakesALoggedInTapAfterAStartFromTheSplash() throws InterruptedException {
+        com.torsano.sy.Steps.logIn("demo", "demo123");
+        com.torsano.sy.LaunchActivity launch = Robolectric.buildActivity(com.torsano.sy.LaunchActivity.class).setup().get();
+        waitFor(() -> shadowOf(launch).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(launch).getNextStartedActivity()).setup().get();
+        TabTypeFragment home = (TabTypeFragment) main.getSupportFragmentManager().findFragmentByTag("tab0");
+        com.torsano.sy.view.MainFragment page0 = (com.torsano.sy.view.MainFragment) home.getChildFragmentManager().getFragments().get(0);
+        waitFor(() -> page0.mBinding.getHomeData() != null);
+        page0.mBinding.banner1.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, page0.mBinding.banner1.getVisibility());
+    }
 }
