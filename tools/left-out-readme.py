@@ -1,15 +1,15 @@
 # Regenerates the "Left out for now" section of README.md from left-out.txt: python3 tools/left-out-readme.py
 import re, collections
 groups = [
- (r'^com/torsano/sy/(DataBinderMapperImpl|DaggerMyApplication|MyApplication_HiltComponents)', 'the start and the Hilt component: they name every screen, binding and view model (issues 9, 12)'),
- (r'^com/alibaba/', 'the five screens its route group names (ChatGonggao, ChatTeamCard, SheQu, DealDetail, GameDetail activities; issue 11)'),
- (r'^com/torsano/sy/databinding/', 'their screens: each binding names its screen\'s click proxy or view model, and comes in with it (issues 7, 8, 11)'),
- (r'^com/torsano/sy/(model|repository)/', 'models, NetRepository and com.box.httpserver (issues 3, 4)'),
- (r'^com/torsano/sy/viewmodel/', 'NetRepository, commonui.net.Resource and the Hilt pieces (issues 4, 9, 10)'),
- (r'^com/(box|selroza)/', 'the rest of the helper packages com.box.*, com.selroza.commonui.* (issue 3)'),
- (r'^com/zalrezo/', 'nothing: a copy of the cloud-phone vendor SDK that no app code calls; it needs about 17 more SDK classes (its object-storage model, response beans, HTTP helpers), more than small mends (issue 6)'),
- (r'^com/torsano/s05/wxapi/', 'nothing: a second copy of WXEntryActivity; the application id com.torsano.sq has a place only for com.torsano.sq.wxapi.WXEntryActivity, which is built (issue 11)'),
- (r'', 'missing screens, bindings, view models, helpers and outside-library stand-ins (issues 3, 6-11)'),
+ (r'^com/torsano/sy/(DataBinderMapperImpl|DaggerMyApplication|MyApplication_HiltComponents)', 'the start and the Hilt component: they name every screen, binding and view model'),
+ (r'^com/alibaba/', 'the five screens its route group names (ChatGonggao, ChatTeamCard, SheQu, DealDetail, GameDetail activities)'),
+ (r'^com/torsano/sy/databinding/', 'their screens: each binding names its screen\'s click proxy or view model, and comes in with it'),
+ (r'^com/torsano/sy/(model|repository)/', 'models, NetRepository and com.box.httpserver'),
+ (r'^com/torsano/sy/viewmodel/', 'NetRepository, commonui.net.Resource and the Hilt pieces'),
+ (r'^com/(box|selroza)/', 'the rest of the helper packages com.box.*, com.selroza.commonui.*'),
+ (r'^com/zalrezo/', 'nothing: a copy of the cloud-phone vendor SDK that no app code calls; it needs about 17 more SDK classes (its object-storage model, response beans, HTTP helpers), more than small mends'),
+ (r'^com/torsano/s05/wxapi/', 'nothing: a second copy of WXEntryActivity; the application id com.torsano.sq has a place only for com.torsano.sq.wxapi.WXEntryActivity, which is built'),
+ (r'', 'missing screens, bindings, view models, helpers and outside-library stand-ins'),
 ]
 files = [l.split('#')[0].strip() for l in open('left-out.txt')]
 files = [f for f in files if f]
