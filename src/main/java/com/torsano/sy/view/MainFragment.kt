@@ -49,7 +49,6 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.HashMap
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseDataBindMvvmTitleFragment
 
 @AndroidEntryPoint
 class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {

@@ -46,7 +46,6 @@ import com.torsano.sy.viewmodel.MyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.HashMap
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
 class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {

@@ -55,7 +55,6 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import java.util.Collections
 import org.greenrobot.eventbus.EventBus
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
 class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {

@@ -25,7 +25,6 @@ import com.torsano.sy.databinding.ActivityChatTeamCardBinding
 import com.torsano.sy.util.ChatUtil
 import com.torsano.sy.viewmodel.ChatGroupModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseMVVMActivity
 
 @AndroidEntryPoint
 class ChatTeamCardActivity : Hilt_ChatTeamCardActivity<ActivityChatTeamCardBinding>() {

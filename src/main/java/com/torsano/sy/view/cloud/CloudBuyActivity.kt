@@ -41,7 +41,6 @@ import com.torsano.sy.util.MathUtil
 import com.torsano.sy.viewmodel.CloudViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 /**
  * 云设备购买页面

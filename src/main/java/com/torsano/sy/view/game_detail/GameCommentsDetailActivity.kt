@@ -32,7 +32,6 @@ import com.torsano.sy.viewmodel.CommentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.net.URLEncoder
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameCommentsDetailBinding>() {

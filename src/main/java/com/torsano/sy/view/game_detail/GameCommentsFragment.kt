@@ -32,7 +32,6 @@ import com.torsano.sy.viewmodel.CommentViewModel
 import com.torsano.sy.viewmodel.GameDetailModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 /**
  * @description 游戏评论

@@ -35,7 +35,6 @@ import com.torsano.sy.view.my.LoginActivity
 import com.torsano.sy.viewmodel.GameDetailModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>(),

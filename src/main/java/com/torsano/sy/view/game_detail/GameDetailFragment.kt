@@ -54,7 +54,6 @@ import java.io.File
 import java.io.Serializable
 
 import org.greenrobot.eventbus.EventBus
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 /**
  * Game detail screen. The download button's label comes from three sources: an OkDownload task

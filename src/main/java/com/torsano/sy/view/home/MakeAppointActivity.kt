@@ -13,7 +13,6 @@ import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.MakeAppointViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class MakeAppointActivity : Hilt_MakeAppointActivity<ActivityMakeAppiontBinding>() {

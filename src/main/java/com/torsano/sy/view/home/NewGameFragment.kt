@@ -16,7 +16,6 @@ import com.torsano.sy.model.NewGameBean
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.NewGameModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
 class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding>() {

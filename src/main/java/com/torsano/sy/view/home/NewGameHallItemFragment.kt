@@ -19,7 +19,6 @@ import com.torsano.sy.model.HomeBean
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.HallGameModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragmentDataBinding
 
 /**
  * 文件介绍：游戏大厅item

@@ -42,7 +42,6 @@ import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.GameIntroduceModel
 import com.torsano.sy.viewmodel.TaskViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class NewTaskActivity : Hilt_NewTaskActivity<ActivityTaskNewBinding>(){

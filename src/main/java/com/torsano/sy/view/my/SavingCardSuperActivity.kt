@@ -67,7 +67,6 @@ import java.text.DecimalFormat
 import org.greenrobot.eventbus.EventBus
 
 import com.torsano.sy.databinding.ActivitySavingCardSuperBinding
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class SavingCardSuperActivity :

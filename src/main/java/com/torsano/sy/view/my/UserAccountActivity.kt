@@ -23,7 +23,6 @@ import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.viewmodel.UserSettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class UserAccountActivity : Hilt_UserAccountActivity<ActivityUserAccountBinding>(){

@@ -19,7 +19,6 @@ import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.viewmodel.MessageCenterModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseAiQuActivity2
 
 /**
  * 公告列表

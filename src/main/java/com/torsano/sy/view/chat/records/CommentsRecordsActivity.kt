@@ -20,7 +20,6 @@ import com.torsano.sy.model.CommentsListResult
 import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.viewmodel.MessageCenterModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as CommonActivity
 
 @AndroidEntryPoint
 class CommentsRecordsActivity : Hilt_CommentsRecordsActivity<ActivityCommentsRecordsBinding>() {

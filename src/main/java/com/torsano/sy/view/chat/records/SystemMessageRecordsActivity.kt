@@ -13,7 +13,6 @@ import com.torsano.sy.model.ListNewsResult
 import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.viewmodel.MessageCenterModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 /**
  * 消息通知-系统消息

@@ -13,7 +13,6 @@ import com.torsano.sy.databinding.ItemMouthCardGiveBinding
 import com.torsano.sy.model.MouthCardGiveBean
 import com.torsano.sy.viewmodel.MyRecordsModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseViewModelActivity
 
 @AndroidEntryPoint
 class MouthCardGiveActivity : Hilt_MouthCardGiveActivity<ActivityMouthCardGiveBinding>() {

@@ -13,7 +13,6 @@ import com.torsano.sy.databinding.ItemMouthCardLogBinding
 import com.torsano.sy.model.MouthCardLogBean
 import com.torsano.sy.viewmodel.MyRecordsModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseBindingActivity
 
 @AndroidEntryPoint
 class MouthCardLogActivity : Hilt_MouthCardLogActivity<ActivityMouthCardLogBinding>() {

@@ -24,7 +24,6 @@ import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.view.game_detail.GameCommentsDetailActivity
 import com.torsano.sy.viewmodel.CommentViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 @AndroidEntryPoint
 class ComentsReplyFragment :

@@ -17,7 +17,6 @@ import com.torsano.sy.model.CommentsCommunityBean
 import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.CommentUserViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseFragment
 
 /**
  * 我的评论-关注圈子---主页

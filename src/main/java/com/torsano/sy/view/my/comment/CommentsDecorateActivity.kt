@@ -28,7 +28,6 @@ import com.torsano.sy.model.AvatarTitleBean
 import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.viewmodel.UserSettingViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class CommentsDecorateActivity : Hilt_CommentsDecorateActivity<ActivityCommentsDecorateBinding>() {

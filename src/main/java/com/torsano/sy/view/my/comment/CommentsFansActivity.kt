@@ -22,7 +22,6 @@ import com.torsano.sy.model.CommentsFocusBean
 import com.torsano.sy.viewmodel.CommentUserViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 /**
  * 粉丝

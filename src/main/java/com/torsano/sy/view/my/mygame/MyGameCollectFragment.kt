@@ -16,7 +16,6 @@ import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.viewmodel.MyViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.HashMap
-import com.selroza.commonui.base.BaseDataBingingFragment as BaseVMFragment
 
 /**
  * 收藏游戏

@@ -26,7 +26,6 @@ import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.view.my.LoginActivity
 import com.torsano.sy.viewmodel.ReceiveBenefitsModel
 import dagger.hilt.android.AndroidEntryPoint
-import com.selroza.commonui.base.BaseDataBindingActivity as BaseActivity
 
 @AndroidEntryPoint
 class ReceiveBenefitsActivity : Hilt_ReceiveBenefitsActivity<ActivityReceiveBenefitsBinding>() {
