@@ -224,9 +224,9 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         fun gobdwx() {
             if (SharedPreferenceImpl.isLogin()){
                 var map= HashMap<String,Any?>()
-                var redirectUr1 ="https://app.example/appview/user/wxguide?token="+ SharedPreferenceImpl.getToken()
+                var redirectUrl ="https://app.example/appview/user/wxguide?token="+ SharedPreferenceImpl.getToken()
                 map["title"]="绑定微信"
-                map["url"]= redirectUr1
+                map["url"]= redirectUrl
                 SkipUtil.skipForParameter(mActivity, AppWebActivity::class.java,map)
             }
             else SkipUtil.skip(mActivity, LoginActivity::class.java)
