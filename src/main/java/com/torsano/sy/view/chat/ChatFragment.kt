@@ -115,14 +115,14 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
     override fun onSubscribeUi() {
         title = "群聊"
         if (mBinding != null) {
-            (mBinding as FragmentChatBinding).setLifecycleOwner(this)
-            (mBinding as FragmentChatBinding).setClick(ClickProxy())
+            mBinding.setLifecycleOwner(this)
+            mBinding.setClick(ClickProxy())
         }
         flGoLogin = findViewById(R.id.fl_go_login)
 
-        (mBinding as FragmentChatBinding).click = ClickProxy()
-        (mBinding as FragmentChatBinding).model = viewModel
-        (mBinding as FragmentChatBinding).lifecycleOwner = this
+        mBinding.click = ClickProxy()
+        mBinding.model = viewModel
+        mBinding.lifecycleOwner = this
         adapter = BaseDataBindingAdapter(R.layout.item_chat_index)
         // A tap only records the team and asks for the blacklist/gift state. Navigation happens
         // later in handleGroupBlacklistResult, so `team` must not change between the tap and that
@@ -206,19 +206,19 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                     })
             }
         }
-        (mBinding as FragmentChatBinding).list.setAdapter(adapter)
-        (mBinding as FragmentChatBinding).smartRefreshLayout.setEnableRefresh(true) //是否启用下拉刷新功能
-        (mBinding as FragmentChatBinding).smartRefreshLayout.setEnableLoadMore(false) //是否启用加载更多功能
-        (mBinding as FragmentChatBinding).smartRefreshLayout.setOnRefreshListener { refreshlayout ->
+        mBinding.list.setAdapter(adapter)
+        mBinding.smartRefreshLayout.setEnableRefresh(true) //是否启用下拉刷新功能
+        mBinding.smartRefreshLayout.setEnableLoadMore(false) //是否启用加载更多功能
+        mBinding.smartRefreshLayout.setOnRefreshListener { refreshlayout ->
             getChat()
             msgModel!!.getMsgInfo()
             myModel!!.getUserInfo(SharedPreferenceImpl.getUid())
             Handler().postDelayed({
-                (mBinding as FragmentChatBinding).smartRefreshLayout.finishRefresh()
+                mBinding.smartRefreshLayout.finishRefresh()
             }, 1000)
         }
         searchAdapter = BaseDataBindingAdapter(R.layout.item_chat_indexsearch)
-        (mBinding as FragmentChatBinding).listSearch.setAdapter(searchAdapter)
+        mBinding.listSearch.setAdapter(searchAdapter)
         // Search rows follow the same two-step open flow as the main list.
         searchAdapter.setOnItemClickListener { _, _, position ->
             team = Tran2TeamUtil.imChatsResult2Team(searchAdapter.getItem(position))
@@ -263,20 +263,20 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
      */
     fun updateRedMsg() {
         if (AppInfoUtil.getUserInfo().weidu > 0) { // 红点
-            (mBinding as FragmentChatBinding).vRedSystem.setVisibility(View.VISIBLE)
+            mBinding.vRedSystem.setVisibility(View.VISIBLE)
         } else {
-            (mBinding as FragmentChatBinding).vRedSystem.setVisibility(View.GONE)
+            mBinding.vRedSystem.setVisibility(View.GONE)
         }
         val weiduPosts: Int = AppInfoUtil.getUserInfo().weiduPosts
         if (weiduPosts > 0) {
-            (mBinding as FragmentChatBinding).ivReddot.setVisibility(View.VISIBLE)
+            mBinding.ivReddot.setVisibility(View.VISIBLE)
             if (weiduPosts >= 99) {
-                (mBinding as FragmentChatBinding).ivReddot.setText("+99")
+                mBinding.ivReddot.setText("+99")
             } else {
-                (mBinding as FragmentChatBinding).ivReddot.setText(weiduPosts.toString())
+                mBinding.ivReddot.setText(weiduPosts.toString())
             }
         } else {
-            (mBinding as FragmentChatBinding).ivReddot.setVisibility(View.GONE)
+            mBinding.ivReddot.setVisibility(View.GONE)
         }
     }
 
@@ -306,14 +306,14 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
         try {
             Log.d("ll", "getChat start ConfigApp.isInitChat=" + ConfigApp.isInitChat)
             if (SharedPreferenceImpl.isLogin()) {
-                (mBinding as FragmentChatBinding).list.setVisibility(View.VISIBLE)
-                (mBinding as FragmentChatBinding).flGoLogin.setVisibility(View.GONE)
-                (mBinding as FragmentChatBinding).tvNomore.setVisibility(View.VISIBLE)
+                mBinding.list.setVisibility(View.VISIBLE)
+                mBinding.flGoLogin.setVisibility(View.GONE)
+                mBinding.tvNomore.setVisibility(View.VISIBLE)
                 if (NIMUtil.isMainProcess(mActivity)) {
                     if (!ConfigApp.isInitChat || !ConfigApp.isLoginChat) { //未加入群聊
-                        (mBinding as FragmentChatBinding).list.setVisibility(View.GONE)
-                        (mBinding as FragmentChatBinding).flGoLogin.setVisibility(View.VISIBLE)
-                        (mBinding as FragmentChatBinding).tvNomore.setVisibility(View.GONE)
+                        mBinding.list.setVisibility(View.GONE)
+                        mBinding.flGoLogin.setVisibility(View.VISIBLE)
+                        mBinding.tvNomore.setVisibility(View.GONE)
                         return
                     }
                     // Sticky session ids are read synchronously before the async team query. The
@@ -450,10 +450,10 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                         })
                 }
             } else { //未登录
-                (mBinding as FragmentChatBinding).list.setVisibility(View.GONE)
-                (mBinding as FragmentChatBinding).flGoLogin.setVisibility(View.VISIBLE)
-                (mBinding as FragmentChatBinding).tvNomore.setVisibility(View.GONE)
-                (mBinding as FragmentChatBinding).tvLoginHint.setText("登录后查看群聊~点击登录")
+                mBinding.list.setVisibility(View.GONE)
+                mBinding.flGoLogin.setVisibility(View.VISIBLE)
+                mBinding.tvNomore.setVisibility(View.GONE)
+                mBinding.tvLoginHint.setText("登录后查看群聊~点击登录")
             }
         } catch (e: Exception) {
             Log.e("ll", "ChatFragment getChat exception=" + e.message, e)
@@ -520,10 +520,10 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
         when (status) {
             is Resource.Success -> {
                 if (!TextUtils.isEmpty(status.data?.message)) {
-                    (mBinding as FragmentChatBinding).msgContent.setText(status.data!!.message)
+                    mBinding.msgContent.setText(status.data!!.message)
                 }
                 if (!TextUtils.isEmpty(status.data?.messagetime)) {
-                    (mBinding as FragmentChatBinding).msgTime.setText(status.data!!.messagetime)
+                    mBinding.msgTime.setText(status.data!!.messagetime)
                 }
             }
             is Resource.DataError -> {}
@@ -629,8 +629,8 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
         }
 
         fun onSearchBackClick() {
-            (mBinding as FragmentChatBinding).smartRefreshLayout.setVisibility(View.VISIBLE)
-            (mBinding as FragmentChatBinding).listSearch.setVisibility(View.GONE)
+            mBinding.smartRefreshLayout.setVisibility(View.VISIBLE)
+            mBinding.listSearch.setVisibility(View.GONE)
         }
 
         /**
@@ -642,8 +642,8 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                 ToastUtil.toast(mActivity, "请先加入群聊")
                 return
             }
-            (mBinding as FragmentChatBinding).smartRefreshLayout.setVisibility(View.GONE)
-            (mBinding as FragmentChatBinding).listSearch.setVisibility(View.VISIBLE)
+            mBinding.smartRefreshLayout.setVisibility(View.GONE)
+            mBinding.listSearch.setVisibility(View.VISIBLE)
         }
 
         /**
