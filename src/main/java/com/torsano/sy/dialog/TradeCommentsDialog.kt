@@ -69,7 +69,7 @@ class TradeCommentsDialog(activity: FragmentActivity, id:String?) :
             try {
                 val data = repository?.getTradeComments(pid.toString(),pagecode.toString())
                 if (data?.code == 1) {
-                    val res: TradeCommentsResult = data.getData() as TradeCommentsResult
+                    val res: TradeCommentsResult = data.getData()
                     if (pagecode == 1) {
                         mainAdapter?.setNewData(res.lists)
                         mainAdapter?.notifyDataSetChanged()

@@ -235,7 +235,7 @@ class ChooseGameDialog(activity: FragmentActivity) :
                     )
                 netResultModel?.run {
                     if (code == 1) {
-                        myGameAdapter.data.addAll((data as MyGameBean).lists)
+                        myGameAdapter.data.addAll(data.lists)
                         myGameAdapter.notifyDataSetChanged()
                     }
                 }

@@ -200,7 +200,7 @@ class TabCommunityGuanzhuFragment :
                     // Page 1 replaces the list; later pages append. For example, 10 existing rows
                     // plus 5 new ones notifies positions 10 to 14.
                     if (pagecode2 == 1) {
-                        rmsqadapter.setNewData(data.lists as MutableList<CombinedFollowResult.CombinedFollowDTO>?)
+                        rmsqadapter.setNewData(data.lists)
                         rmsqadapter.notifyDataSetChanged()
                     } else {
                         rmsqadapter.data.addAll(data.lists)

@@ -479,7 +479,7 @@ private val commentViewModel: CommentViewModel by viewModels()
                     val imgUrl: MutableList<String?> = ArrayList()
                     for (i in photoAdapter!!.data.indices) {
                         val bean =
-                            photoAdapter!!.data[i] as GameBean.PhotoDTO
+                            photoAdapter!!.data[i]
                         imgUrl.add(bean.url)
                     }
                     intent.putExtra("imgurl", imgUrl.toTypedArray())

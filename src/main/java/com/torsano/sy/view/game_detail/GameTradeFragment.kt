@@ -178,7 +178,7 @@ class GameTradeFragment : Hilt_GameTradeFragment<FragmentGameTradeBinding>()
 		mainAdapter = BaseDataBindingAdapter(R.layout.item_detail_trade)
 
 		mainAdapter.setOnItemClickListener { adapter,view,position ->
-			DealDetailActivity.startSelf(context!!, "" + (mainAdapter.getItem(position) as DealMainDataResult.CBean.ListsBean).id, 1, 2)
+			DealDetailActivity.startSelf(context!!, "" + mainAdapter.getItem(position).id, 1, 2)
 		}
 
 		mainAdapter.emptyView = loadEmptyView("暂无交易信息～")

@@ -12,7 +12,6 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.selroza.commonui.common.EventCenter
-import com.selroza.commonui.myinterface.JsBridgeInterface
 import com.selroza.commonui.net.Resource
 import com.selroza.commonui.util.DataBindingHelper
 import com.selroza.commonui.util.UIUtil
@@ -307,7 +306,7 @@ class NewTaskActivity : Hilt_NewTaskActivity<ActivityTaskNewBinding>(){
         fun goRecords(){
             // The record page receives the uid and token as query parameters on task_record.
             AppWebActivity.startSelf(context, HttpUrl.task_record + "?uid=" + SharedPreferenceImpl.getUid() + "&token=" + SharedPreferenceImpl.getToken(),"记录",
-                MyJsBridgeInterface(context) as JsBridgeInterface
+                MyJsBridgeInterface(context)
             )
         }
         fun closeDialog(){
