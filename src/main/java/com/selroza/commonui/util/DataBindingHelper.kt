@@ -518,13 +518,11 @@ object DataBindingHelper {
         noImage: Boolean,
         autoFix: Boolean
     ) {
-        var html1 = html
         // Null or empty HTML is rendered as an empty string, clearing earlier content.
         if (TextUtils.isEmpty(html)) {
-            html1 = ""
-            RichText.from(html1).autoFix(autoFix).noImage(noImage).borderRadius(10f).into(this)
+            RichText.from("").autoFix(autoFix).noImage(noImage).borderRadius(10f).into(this)
         } else {
-            RichText.from(html1).autoFix(autoFix).noImage(noImage).borderRadius(10f).into(this)
+            RichText.from(html).autoFix(autoFix).noImage(noImage).borderRadius(10f).into(this)
         }
     }
 
@@ -535,11 +533,9 @@ object DataBindingHelper {
     ) {
         // Null or empty HTML clears the text; otherwise <img> tags are stripped before rendering.
         if (TextUtils.isEmpty(html)) {
-            var html1 = ""
-            RichText.from(html1).into(this)
+            RichText.from("").into(this)
         } else {
-            var html1 = RichTextUtil.removeImagesFromHtml(html)
-            RichText.from(html1).into(this)
+            RichText.from(RichTextUtil.removeImagesFromHtml(html)).into(this)
         }
     }
 
@@ -551,11 +547,9 @@ object DataBindingHelper {
         // Null or empty HTML clears the text; otherwise images and emoji markers are stripped
         // before rendering.
         if (TextUtils.isEmpty(html)) {
-            var html1 = ""
-            RichText.from(html1).into(this)
+            RichText.from("").into(this)
         } else {
-            var html1 = RichTextUtil.removeImagesAndEmoji(html)
-            RichText.from(html1).into(this)
+            RichText.from(RichTextUtil.removeImagesAndEmoji(html)).into(this)
         }
     }
 }

@@ -80,8 +80,7 @@ class ToolsFragment : BaseDataBingingFragment<FragmentToolsBinding>() {
             }
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                val item = super.instantiateItem(container, position)
-                return item
+                return super.instantiateItem(container, position)
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
@@ -103,8 +102,7 @@ class ToolsFragment : BaseDataBingingFragment<FragmentToolsBinding>() {
             }
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                val item = super.instantiateItem(container, position)
-                return item
+                return super.instantiateItem(container, position)
             }
 
             override fun setPrimaryItem(container: ViewGroup, position: Int, obj: Any) {
