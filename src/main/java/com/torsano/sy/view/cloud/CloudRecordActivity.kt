@@ -12,6 +12,7 @@ import com.torsano.sy.adapter.BaseDataBindingAdapter
 import com.torsano.sy.databinding.ActivityCloudRecordBinding
 import com.torsano.sy.databinding.ItemCloudRecordBinding
 import com.torsano.sy.model.CloudRecordResult
+import com.torsano.sy.util.NetWorkErrorUtil
 import com.torsano.sy.viewmodel.CloudViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
@@ -79,7 +80,7 @@ class CloudRecordActivity : Hilt_CloudRecordActivity<ActivityCloudRecordBinding>
                 // a refresh calls setNoMoreData(false).
                 mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 // Only errorCode -500 shows a toast. Other errors show nothing.
-                if (event.errorCode != null && event.errorCode == -500) {
+                if (event.errorCode != null && event.errorCode == NetWorkErrorUtil.ErrorCode.NETWORK_ERROR) {
                     ToastUtil.toast(context, event.errorMsg)
                 }
                 event.errorMsg

@@ -11,6 +11,7 @@ import com.torsano.sy.adapter.BaseDataBindingAdapter
 import com.torsano.sy.databinding.ActivityMouthCardGiveBinding
 import com.torsano.sy.databinding.ItemMouthCardGiveBinding
 import com.torsano.sy.model.MouthCardGiveBean
+import com.torsano.sy.util.NetWorkErrorUtil
 import com.torsano.sy.viewmodel.MyRecordsModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -82,7 +83,7 @@ class MouthCardGiveActivity : Hilt_MouthCardGiveActivity<ActivityMouthCardGiveBi
                 val errorCode = status.errorCode
                 errorCode?.let {
                     // A toast is shown only for error code -500. Other errors end paging silently.
-                    if (it == -500) {
+                    if (it == NetWorkErrorUtil.ErrorCode.NETWORK_ERROR) {
                         ToastUtil.toast(context, status.errorMsg)
                     }
                 }

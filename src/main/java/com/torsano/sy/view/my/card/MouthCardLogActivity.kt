@@ -11,6 +11,7 @@ import com.torsano.sy.adapter.BaseDataBindingAdapter
 import com.torsano.sy.databinding.ActivityMouthCardLogBinding
 import com.torsano.sy.databinding.ItemMouthCardLogBinding
 import com.torsano.sy.model.MouthCardLogBean
+import com.torsano.sy.util.NetWorkErrorUtil
 import com.torsano.sy.viewmodel.MyRecordsModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -81,7 +82,7 @@ class MouthCardLogActivity : Hilt_MouthCardLogActivity<ActivityMouthCardLogBindi
                 // its message to the user.
                 mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 val errorCode = status.errorCode
-                if (null != errorCode && errorCode == -500) {
+                if (null != errorCode && errorCode == NetWorkErrorUtil.ErrorCode.NETWORK_ERROR) {
                     ToastUtil.toast(context, status.errorMsg)
                 }
                 status.errorMsg

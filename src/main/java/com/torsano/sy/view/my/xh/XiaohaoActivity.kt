@@ -16,6 +16,7 @@ import com.torsano.sy.databinding.ItemXiaohaoDeleteBinding
 import com.torsano.sy.dialog.ShowBottomDialog
 import com.torsano.sy.dialog.ShowCenterInputDialog
 import com.torsano.sy.model.XiaohaoBean
+import com.torsano.sy.util.NetWorkErrorUtil
 import com.torsano.sy.viewmodel.XiaohaoModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.selroza.commonui.base.BaseDataBindingActivity
@@ -155,7 +156,7 @@ class XiaohaoActivity : Hilt_XiaohaoActivity<ActivityXiaohaoBinding>() {
                 mBinding.llLoading.visibility = View.GONE
                 // Only error code -500 is shown to the user; other errors just hide the loading
                 // view.
-                if (data.errorCode == -500) {
+                if (data.errorCode == NetWorkErrorUtil.ErrorCode.NETWORK_ERROR) {
                     ToastUtil.toast(context, data.errorMsg)
                 }
                 data.errorMsg

@@ -19,6 +19,7 @@ import com.torsano.sy.adapter.BaseDataBindingAdapter
 import com.torsano.sy.databinding.ActivityXiaohaoGameBinding
 import com.torsano.sy.databinding.ItemXiaohaoGameBinding
 import com.torsano.sy.model.XiaohaoGameBean
+import com.torsano.sy.util.NetWorkErrorUtil
 import com.torsano.sy.viewmodel.XiaohaoModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -138,7 +139,7 @@ class XiaohaoGameActivity : Hilt_XiaohaoGameActivity<ActivityXiaohaoGameBinding>
                 mBinding.smartRefreshLayout?.finishLoadMore(0, true, true)
                 // Only error code -500 shows a toast; other errors just stop the refresh and
                 // load-more spinners.
-                if (status.errorCode != null && status.errorCode == -500) {
+                if (status.errorCode != null && status.errorCode == NetWorkErrorUtil.ErrorCode.NETWORK_ERROR) {
                     ToastUtil.toast(context, status.errorMsg)
                     return
                 }

@@ -18,6 +18,7 @@ import com.torsano.sy.databinding.ActivityXiaohaoTgBinding
 import com.torsano.sy.databinding.ItemXiaohaoTgBinding
 import com.torsano.sy.dialog.ShowSimpleDialog
 import com.torsano.sy.model.XiaohaoTgBean
+import com.torsano.sy.util.NetWorkErrorUtil
 import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.viewmodel.XiaohaoModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -198,7 +199,7 @@ class XiaohaoTgActivity : Hilt_XiaohaoTgActivity<ActivityXiaohaoTgBinding?>() {
             if (status.errorCode != null) {
                 // Only error code -500 is shown to the user. Other errors just end the loading
                 // state quietly.
-                if (status.errorCode == -500) {
+                if (status.errorCode == NetWorkErrorUtil.ErrorCode.NETWORK_ERROR) {
                     ToastUtil.toast(context, status.errorMsg)
                 }
             }
