@@ -54,7 +54,7 @@ public class ChatManger {
             @Override
             public void onSuccess(LoginInfo info) {
                 ConfigApp.isLoginChat = !TextUtils.isEmpty(account) && account.equals(NIMClient.getCurrentAccount());
-                if (ConfigApp.isLoginChat) EventBus.getDefault().post(new EventCenter<>(570));
+                if (ConfigApp.isLoginChat) EventBus.getDefault().post(new EventCenter<>(EventCenter.EventCode.REFRESH_CHAT_LIST));
             }
 
             @Override

@@ -39,7 +39,7 @@ class LaunchActivity : Hilt_LaunchActivity() {
         whenDone(model.gameLoading) {
             AppInfoUtil.setGameLoadingBean(it)
             // TabTypeFragment adds the web tab on 610 when the setup asks for it.
-            EventBus.getDefault().postSticky(EventCenter<Any?>(610))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.HOME_PAGE_MENU_XRFL))
         }
         whenDone(model.slideData) { MainFragment.cacheSlide = it }
         whenDone(model.homeData) { MainFragment.cacheJSON = it }

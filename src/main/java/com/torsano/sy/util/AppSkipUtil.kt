@@ -89,7 +89,7 @@ object AppSkipUtil {
     fun resetSkipLogin(mActivity: Activity, isSkipLogin: Boolean = true) {
         AppInfoUtil.resetInfo()
         // 290: 退出登录事件
-        EventBus.getDefault().postSticky(EventCenter<Any?>(290, null))
+        EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.SAFE_LOGIN_OUT, null))
         if (isSkipLogin) {
             SkipUtil.skip(mActivity, LoginActivity::class.java)
         }

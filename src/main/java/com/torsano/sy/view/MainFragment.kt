@@ -570,29 +570,29 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
     inner class ClickProxy{
         fun newGameClick() {//新游最好玩按钮点击
             // Sticky, so a subscriber registered later still receives the event.
-            EventBus.getDefault().postSticky(EventCenter<Any?>(10))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.HOME_PAGE_MAKE_GAME))
         }
 
         fun rankMoreClick() {//热榜更多按钮点击
             // All rankMoreClick variants post the same code and differ only in the category
             // string.
-            EventBus.getDefault().postSticky(EventCenter(600, "热榜"))
+            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "热榜"))
         }
 
         fun rankMoreClick1() {//热榜更多按钮点击
-            EventBus.getDefault().postSticky(EventCenter(600, "回合"))
+            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "回合"))
         }
 
         fun rankMoreClick2() {//热榜更多按钮点击
-            EventBus.getDefault().postSticky(EventCenter(600, "卡牌"))
+            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "卡牌"))
         }
 
         fun rankMoreClick3() {//热榜更多按钮点击
-            EventBus.getDefault().postSticky(EventCenter(600, "三国"))
+            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "三国"))
         }
 
         fun rankMoreClick4() {//热榜更多按钮点击
-            EventBus.getDefault().postSticky(EventCenter(600, "传奇"))
+            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "传奇"))
         }
 
         fun searchClick() {//搜索按钮点击

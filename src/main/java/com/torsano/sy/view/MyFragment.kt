@@ -61,7 +61,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         Log.d("ll", " MyFragment onEventComming st code=" + eventCenter?.getEventCode())
         // Codes 50 and 150 reload user info and all three game lists, so the list is rebuilt after
         // login.
-        if (eventCenter?.eventCode == 50 || eventCenter?.eventCode == 150) {
+        if (eventCenter?.eventCode == EventCenter.EventCode.LOGIN_IN || eventCenter?.eventCode == EventCenter.EventCode.REFRESH_USER_INFO) {
             //登录后刷新我的游戏页面
             Log.d("ll", "onEventComming MyFragment st login 登录后刷新我的页面")
             viewModel.setLogin(true)
@@ -69,7 +69,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
             viewModel.getMyBookingList(AppInfoUtil.getUserInfo().username,1)
             viewModel.getCollectionList(SharedPreferenceImpl.getUid(),1)
             viewModel.getPlayList(SharedPreferenceImpl.getUid(),1)
-        } else if (eventCenter?.eventCode == 290) {
+        } else if (eventCenter?.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             viewModel.setLogin(false)
 
             val options = RequestOptions().placeholder(R.mipmap.task_avatar).diskCacheStrategy(DiskCacheStrategy.ALL).circleCrop().error(R.mipmap.task_avatar)
@@ -79,11 +79,11 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
             myGameAdapter.setNewData(null)
             mBinding.flList.visibility = View.GONE
             mBinding.tvMyGame.visibility = View.GONE
-        } else if (eventCenter?.eventCode == 620){
+        } else if (eventCenter?.eventCode == EventCenter.EventCode.REFRESH_MY_BALANCE){
             if (SharedPreferenceImpl.isLogin()) {
                 viewModel.getUserInfo(SharedPreferenceImpl.getUid())
             }
-        }else if (eventCenter?.eventCode == 700){
+        }else if (eventCenter?.eventCode == EventCenter.EventCode.GO_TO_ME_FRAGMENT){
             if (SharedPreferenceImpl.isLogin()) {
                 viewModel.getUserInfo(SharedPreferenceImpl.getUid())
             }

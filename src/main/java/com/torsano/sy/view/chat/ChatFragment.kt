@@ -81,16 +81,16 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
      */
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         Log.d("ll", "ChatFragment onEventComming  code=" + eventCenter!!.eventCode)
-        if (eventCenter.eventCode == 50 || eventCenter.eventCode == 290) {
+        if (eventCenter.eventCode == EventCenter.EventCode.LOGIN_IN || eventCenter.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             mActivity.runOnUiThread {
                 getChat()
             }
-        } else if (eventCenter.eventCode == 530) { // CHAT_UNREADMSGCOUNT_SYNC_COMPLETED
+        } else if (eventCenter.eventCode == EventCenter.EventCode.CHAT_UNREADMSGCOUNT_SYNC_COMPLETED) {
             Log.e("ll", "ChatFragment onEventComming EventCode.CHAT_UNREADMSGCOUNT_SYNC_COMPLETED st 3")
             requireActivity() .runOnUiThread(Runnable {
                 getChat()
             })
-        } else if (eventCenter.eventCode == 570) { // REFRESH_CHAT_LIST
+        } else if (eventCenter.eventCode == EventCenter.EventCode.REFRESH_CHAT_LIST) {
             Log.d("ll", "ChatFragment onEventComming EventCode.REFRESH_CHAT_LIST 刷新我的群聊列表")
             if (mActivity == null) return
 
@@ -100,14 +100,14 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                     getChat()
                 }, 50)
             }
-        } else if (eventCenter.eventCode == 710) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.GO_TO_CHAT_FRAGMENT) {
             msgModel.getMsgInfo()
             myModel.getUserInfo(SharedPreferenceImpl.getUid())
-        } else if (eventCenter.eventCode == 540) { // REFRESH_MYTOPRight_UNREADMSGDOT
+        } else if (eventCenter.eventCode == EventCenter.EventCode.REFRESH_MYTOPRight_UNREADMSGDOT) {
             Log.d("ll", "onEventComming MyFragment REFRESH_MYTOPRight_UNREADMSGDOT getUserInfo")
             // The event is posted as sticky, so subscribers registered after this call still
             // receive it. User info is fetched only when logged in.
-            EventBus.getDefault().postSticky(EventCenter<Int?>(550))
+            EventBus.getDefault().postSticky(EventCenter<Int?>(EventCenter.EventCode.REFRESH_BOTTOMTABMY_UNREADMSGDOT))
             if (SharedPreferenceImpl.isLogin()) myModel.getUserInfo(SharedPreferenceImpl.getUid())
         }
     }

@@ -56,12 +56,12 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
         Log.d("ll", "TabCommunityCommentFragment onEventComming  code=${eventCenter!!.eventCode}")
         // Event 50 shows the content and reloads from page 1. Event 290 hides the content and
         // shows the login prompt.
-        if (eventCenter.eventCode == 50) {
+        if (eventCenter.eventCode == EventCenter.EventCode.LOGIN_IN) {
             mBinding.llContent.visibility = View.VISIBLE
             mBinding.llGoLogin.visibility = View.GONE
             pagecode = 1
             viewModel.hotcomments(appId,ctype, pagecode,SharedPreferenceImpl.getUid())
-        } else if (eventCenter.eventCode == 290){
+        } else if (eventCenter.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT){
             mBinding.llContent.visibility = View.GONE
             mBinding.llGoLogin.visibility = View.VISIBLE
         }

@@ -85,14 +85,14 @@ class TabCommunityGuanzhuFragment :
         )
         // Code 50 shows the content and reloads both lists from page 1, so the result handlers
         // replace data instead of appending. Code 290 swaps back to the login prompt.
-        if (eventCenter.getEventCode() == 50) {
+        if (eventCenter.getEventCode() == EventCenter.EventCode.LOGIN_IN) {
             mBinding.llContent.visibility = View.VISIBLE
             mBinding.llGoLogin.visibility = View.GONE
             pagecode = 1
             viewModel.followPosts(pagecode)
             pagecode2 = 1
             viewModel.combinedFollowLists(pagecode2)
-        } else if (eventCenter.getEventCode() == 290) {
+        } else if (eventCenter.getEventCode() == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             mBinding.llContent.visibility = View.GONE
             mBinding.llGoLogin.visibility = View.VISIBLE
         }

@@ -61,13 +61,13 @@ class TabCommunityShequFragment : Hilt_TabCommunityShequFragment<FragmentTabcomm
 
         // Code 50 shows the content and reloads both lists. Code 290 only swaps back to the login
         // prompt and leaves the lists as they are.
-        if (event.eventCode == 50) {
+        if (event.eventCode == EventCenter.EventCode.LOGIN_IN) {
             mBinding.llContent.visibility = View.VISIBLE
             mBinding.llGoLogin.visibility = View.GONE
             viewModel.gethotcommentsList()
             viewModel.getMoreCommentsList()
 
-        } else if (event.eventCode == 290) {
+        } else if (event.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             mBinding.llContent.visibility = View.GONE
             mBinding.llGoLogin.visibility = View.VISIBLE
         }

@@ -114,9 +114,9 @@ class CloudListFragment : Hilt_CloudListFragment<FramentCloudListBinding>() {
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Code 50 logs in, 290 clears the session and the list, 830 reloads the selected device,
         // and 840 reloads the whole list.
-        if (eventCenter!!.eventCode == 50) {
+        if (eventCenter!!.eventCode == EventCenter.EventCode.LOGIN_IN) {
             login()
-        } else if (eventCenter.eventCode == 290) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             // Clearing ucid forces the next refreshDeviceList to log in again before loading
             // devices.
             ConfigApp.ucid = ""

@@ -53,7 +53,7 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
      * as the current state.
      */
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        if (eventCenter != null && eventCenter.eventCode == 750) {
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.REFRESH_COLLECTION_DATA) {
             Log.i("gmh", "commentsGetginfoData == " + (eventCenter.data.toString() == "1"))
             if (eventCenter.data.toString() == "1") {
                 mBinding.tvMyguanzhu.text = "已关注"
@@ -132,9 +132,9 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
                 if (shown) {
                     // A sticky 770 event carries 1 when the scrim is shown and 0 when it is
                     // hidden, so a later subscriber still gets the last state.
-                    EventBus.getDefault().postSticky(EventCenter(770, 1))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_SHEQU_SCRIM, 1))
                 } else {
-                    EventBus.getDefault().postSticky(EventCenter(770, 0))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_SHEQU_SCRIM, 0))
                 }
             }
         })
@@ -166,10 +166,10 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
                 // unfollow just succeeded. The sticky 750 event then updates this label through
                 // onEventComming.
                 if (mBinding.tvMyguanzhu.text == "已关注") {
-                    EventBus.getDefault().postSticky(EventCenter(750, 0))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_COLLECTION_DATA, 0))
                     Toast.makeText(mActivity, "取消关注成功", Toast.LENGTH_SHORT).show()
                 } else {
-                    EventBus.getDefault().postSticky(EventCenter(750, 1))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_COLLECTION_DATA, 1))
                     Toast.makeText(mActivity, "关注成功", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -434,11 +434,11 @@ class GameCommentsFragment : Hilt_GameCommentsFragment<FragmentGameCommentsBindi
             if (sort == 0) {
                 sort = 1
                 mBinding.tvZrpx.text = "最热排序"
-                EventBus.getDefault().postSticky(EventCenter(780, 1))
+                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_SHEQU_SOFT, 1))
             } else {
                 sort = 0
                 mBinding.tvZrpx.text = "最新排序"
-                EventBus.getDefault().postSticky(EventCenter(780, 0))
+                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_SHEQU_SOFT, 0))
             }
         }
 

@@ -82,7 +82,7 @@ class GameCommentsItemFragment :
     @SuppressLint("NotifyDataSetChanged")
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         val eventCode = eventCenter?.eventCode
-        if (eventCode == 780) {
+        if (eventCode == EventCenter.EventCode.GAME_DETAIL_SHEQU_SOFT) {
             Log.i("gmh", "GAME_DETAIL_SHEQU_SOFT = ")
             // Event 780 selects the sort order: data "1" gives sort 1, any other value gives 0;
             // paging then restarts as on refresh.

@@ -81,10 +81,10 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>(),
     private var isScrim = false
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         when (eventCenter?.eventCode) {
-            730 -> {
+            EventCenter.EventCode.GO_TO_DETAIL_SHEQU -> {
                 onTabSelect(1)
             }
-            770 -> {
+            EventCenter.EventCode.GAME_DETAIL_SHEQU_SCRIM -> {
                 // isScrim is true only when the event data's string form is exactly "1"; the theme
                 // is then re-applied to the page currently shown.
                 isScrim = eventCenter.data.toString() == "1"
@@ -176,7 +176,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>(),
                 setTabTheme(tab.position)
                 // Posted sticky so a subscriber that registers later still receives the last
                 // selected tab index.
-                EventBus.getDefault().postSticky(EventCenter(760, tab.position))
+                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_DETAIL_TABBAR_CHANGE, tab.position))
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab) {

@@ -118,7 +118,7 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
 
     override fun onEventComming(eventCenter: EventCenter<Any?>?) {
         when (eventCenter?.eventCode) {
-            50 -> {
+            EventCenter.EventCode.LOGIN_IN -> {
                 // The flag is cleared after the download starts, so a later event 50 cannot start
                 // a second download.
                 if (isDownloadLogin) {
@@ -126,22 +126,22 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
                     isDownloadLogin = false
                 }
             }
-            470 -> {
+            EventCenter.EventCode.GAME_LOAD_COMPLETE -> {
                 // The event data must be a GameBean; any other type throws ClassCastException
                 // here.
                 initData(eventCenter.data as GameBean)
             }
-            740 -> {
+            EventCenter.EventCode.DETAIL_LOADING_FLAG -> {
                 mBinding?.ivLoad?.visibility = View.GONE
                 mBinding?.tvLoad?.visibility = View.GONE
             }
-            750 -> {
+            EventCenter.EventCode.REFRESH_COLLECTION_DATA -> {
                 //收藏
                 model.gameData.value?.collection = eventCenter.data.toString() == "1"
             }
 
 
-            80 -> {
+            EventCenter.EventCode.DELETE_INSTALL_PKG -> {
                 mBinding?.tvDownload?.reset()
             }
         }
@@ -341,7 +341,7 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
             if (requireActivity().intent.getBooleanExtra("isAdvClick", false)) {
                 prepareDownload()
                 EventBus.getDefault()
-                    .postSticky(EventCenter<Any?>(480, model.gameData.value))
+                    .postSticky(EventCenter<Any?>(EventCenter.EventCode.INIT_DY, model.gameData.value))
             }
 
             // downloadStatus 1 shows "下载"; any other value shows "抢先下载".
@@ -370,10 +370,10 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
                 // request removed the favorite. The model flag is not changed here; it changes
                 // when the sticky 750 event returns through onEventComming.
                 if (model.gameData.value?.collection!!) {
-                    EventBus.getDefault().postSticky(EventCenter(750, 0))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_COLLECTION_DATA, 0))
                     Toast.makeText(mActivity, "取消收藏成功", Toast.LENGTH_SHORT).show()
                 } else {
-                    EventBus.getDefault().postSticky(EventCenter(750, 1))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_COLLECTION_DATA, 1))
                     Toast.makeText(mActivity, "收藏成功", Toast.LENGTH_SHORT).show()
                 }
             }
@@ -678,7 +678,7 @@ class GameDetailFragment : Hilt_GameDetailFragment<FragmentGameDetailBinding>() 
         gid = intent.getIntExtra("gid", 0).toString()
         // The refetch triggers the gameData observer, which reruns handleGameReturnResult for the
         // new gid.
-        EventBus.getDefault().postSticky(EventCenter(360, gid))
+        EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_GAME_DETAIL, gid))
         val appId = AppInfoUtil.getAppId(context)
         val imei = SharedPreferenceImpl.getImei(context)
         model.getGameDetailData(

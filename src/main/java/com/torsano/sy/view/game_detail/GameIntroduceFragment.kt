@@ -675,7 +675,7 @@ private val commentViewModel: CommentViewModel by viewModels()
         }
 
         fun goShequ() {
-            EventBus.getDefault().postSticky(EventCenter<String>(730))
+            EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.GO_TO_DETAIL_SHEQU))
         }
 
         fun chatClick() {
@@ -1456,13 +1456,13 @@ private val commentViewModel: CommentViewModel by viewModels()
     }
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        if (eventCenter != null && eventCenter.eventCode == 360) {
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.REFRESH_GAME_DETAIL) {
             // Reloads with the id carried by the event, not the gid field.
             model.getGameDetailData(
                 AppInfoUtil.getCpsName(context),
                 SharedPreferenceImpl.getImei(context),eventCenter.data.toString(),SharedPreferenceImpl.getUid())
         } //收藏过
-        else if (eventCenter != null && eventCenter.eventCode == 750) {
+        else if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.REFRESH_COLLECTION_DATA) {
             // "1" means the game was just added, so isCancelCollection is false. Any other value
             // clears the flag and lowers the count.
             if (eventCenter.data.toString() == "1") {
@@ -1470,7 +1470,7 @@ private val commentViewModel: CommentViewModel by viewModels()
             } else {
                 setCollection(true)
             }
-        }   else if (eventCenter != null && eventCenter.eventCode == 760) {
+        }   else if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.GAME_DETAIL_TABBAR_CHANGE) {
              // "0" resumes only while the video page is current. Any other value pauses.
              if (eventCenter.data.toString() == "0") {
                  if (mBinding.vpHall.currentItem ==0) {

@@ -202,7 +202,7 @@ class FreeGamePageFragment : Hilt_FreeGamePageFragment<FragmentFreeGamePageBindi
 
 
             // Being sticky, this event also reaches subscribers that register after it is posted.
-            EventBus.getDefault().postSticky(EventCenter(600,"免费版"))
+            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK,"免费版"))
         }
 
         fun onBackClick(){}

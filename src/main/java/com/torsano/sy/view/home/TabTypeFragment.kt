@@ -209,28 +209,28 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
             "ll",
             " TabTypeFragment onEventComming eventCenter.getEventCode()=" + eventCenter.eventCode
         )
-        if (eventCenter.eventCode == 110) {
+        if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_NEW_GAME) {
             // Unlike codes 10 and 170, code 110 switches to page 1 only after a 100 ms delay.
             Handler().postDelayed({
                 if (mBinding!!.viewPager == null) return@postDelayed
                 mBinding!!.viewPager.currentItem = 1
             }, 100)
         }
-        if (eventCenter.eventCode == 10) {
+        if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MAKE_GAME) {
             mBinding!!.viewPager.currentItem = 1
         }
-        if (eventCenter.eventCode == 100) {
+        if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_HOT_TYPE) {
             mBinding!!.viewPager.currentItem = 0
         }
-        if (eventCenter.eventCode == 170) {
+        if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_START_SERVER) {
             mBinding!!.viewPager.currentItem = 1
         }
 
         // Code 600 selects page 2 and code 100 selects page 0.
-        if (eventCenter.eventCode == 600) {
+        if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK) {
             mBinding!!.viewPager.currentItem = 2
         }
-        if (eventCenter.eventCode == 610) {
+        if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_XRFL) {
             // The web tab is added only when autoload is 1 and a url is present. Otherwise the
             // pager keeps its three pages, and index 3 has no page of its own.
             if (AppInfoUtil.getGameLoadingBean().autoload != 1) return
@@ -252,7 +252,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
             Glide.with(this).load(AppInfoUtil.getGameLoadingBean().img).into(mBinding!!.ivXrfl);
 
         }
-        if (eventCenter.eventCode == 640) {
+        if (eventCenter.eventCode == EventCenter.EventCode.GO_TO_MAIN_FRAGMENT) {
             StatusBarUtil.setStatusBarTransparentDark(activity);
 
         }

@@ -63,7 +63,7 @@ class JiFenExchangeActivity : Hilt_JiFenExchangeActivity<ActivityJifenExchangeBi
                 viewModel.ptb.value = ""
                 // Code 160 is posted as sticky so a subscriber that registers after this screen
                 // still receives it.
-                EventBus.getDefault().postSticky(EventCenter<Any?>(160, null))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_JI_FEN, null))
             }
             is Resource.DataError -> {
                 ToastUtil.toast(this, status.errorMsg)

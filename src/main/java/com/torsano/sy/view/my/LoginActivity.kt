@@ -23,9 +23,9 @@ class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding>() {
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Code 50 closes login, and code 590 switches to the verification-code screen. Other codes
         // and null are ignored.
-        if (eventCenter != null && eventCenter?.eventCode == 50) {
+        if (eventCenter != null && eventCenter?.eventCode == EventCenter.EventCode.LOGIN_IN) {
             finish()
-        } else if (eventCenter != null && eventCenter?.eventCode == 590) {
+        } else if (eventCenter != null && eventCenter?.eventCode == EventCenter.EventCode.LOGIN_IN_YZM) {
             Log.w("ll", " LoginActivity onEventComming LOGIN_IN_YZM")
             navController.navigate(R.id.yzm_login)
         }

@@ -114,7 +114,7 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<ActivityMessageCenterBi
         fun onBackClick() {
             // Sticky code 540 is posted before closing so later subscribers still receive it. The
             // hardware back path below does the same.
-            EventBus.getDefault().postSticky(EventCenter<Any?>(540));
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_MYTOPRight_UNREADMSGDOT));
             finish()
         }
     }
@@ -123,7 +123,7 @@ class MessageCenterActivity : Hilt_MessageCenterActivity<ActivityMessageCenterBi
         when (keyCode) {
             // Only ACTION_DOWN of back is consumed. event must be non-null here.
             KeyEvent.KEYCODE_BACK -> if (event!!.action == KeyEvent.ACTION_DOWN) {
-                EventBus.getDefault().postSticky(EventCenter<Any?>(540));
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_MYTOPRight_UNREADMSGDOT));
                 finish()
                 return true
             }

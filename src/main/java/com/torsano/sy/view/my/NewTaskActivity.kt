@@ -339,7 +339,7 @@ class NewTaskActivity : Hilt_NewTaskActivity<ActivityTaskNewBinding>(){
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Only event code 160 is handled here; it triggers a user info reload.
-        if (eventCenter?.eventCode==160){
+        if (eventCenter?.eventCode==EventCenter.EventCode.REFRESH_JI_FEN){
             viewModel.getUserInfo(SharedPreferenceImpl.getUid())
         }
     }

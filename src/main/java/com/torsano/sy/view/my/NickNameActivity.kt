@@ -44,7 +44,7 @@ class NickNameActivity : Hilt_NickNameActivity<ActivityNickNameBinding>() {
             is Resource.Success -> {
                 ToastUtil.toast(this, "修改成功")
                 SharedPreferenceImpl.setUserNickName(viewModel.nickName.value)
-                EventBus.getDefault().postSticky(EventCenter<Any?>(150))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO))
                 finish()
             }
             is Resource.DataError -> {

@@ -122,7 +122,7 @@ class PwdLoginFragment : Hilt_PwdLoginFragment<FragmentPwdLoginBinding>() {
                 SharedPreferenceImpl.setUserAvatar(status.data?.avatar)
                 // Because the event is sticky, subscribers registered after this post still
                 // receive event 50.
-                EventBus.getDefault().postSticky(EventCenter<Any?>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.LOGIN_IN))
                 // This runs after setUid, so the uid read back is the one just stored. The token
                 // result arrives in handleChatTokenResult.
                 chatViewModel.chatGettoken(SharedPreferenceImpl.getUid())
@@ -141,7 +141,7 @@ class PwdLoginFragment : Hilt_PwdLoginFragment<FragmentPwdLoginBinding>() {
                 // Only success stores the IM token and posts event 632. An error leaves both
                 // unchanged.
                 SharedPreferenceImpl.setIMToken(status.data)
-                EventBus.getDefault().postSticky(EventCenter<Any?>(632))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.CHAT_LOGIN_IN))
             }
             is Resource.DataError ->{
             }

@@ -135,7 +135,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
                 }
 
                 // Event 50 is posted as sticky here without requesting a chat token first.
-                EventBus.getDefault().postSticky(EventCenter<Any?>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.LOGIN_IN))
             }
             is Resource.DataError -> {
                 ToastUtil.toast(mActivity, status.errorMsg)
@@ -162,14 +162,14 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
                             SharedPreferenceImpl.getUserName(),
                             SharedPreferenceImpl.getIMToken())
                     ToastUtil.toast(mActivity, "登录成功")
-                    EventBus.getDefault().postSticky(EventCenter<Any?>(50))
+                    EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.LOGIN_IN))
                 }
             }
             is Resource.DataError ->{
                 // A chat token error still shows the success toast and posts event 50, so the
                 // login flow finishes without an IM token being stored.
                 ToastUtil.toast(mActivity, "登录成功")
-                EventBus.getDefault().postSticky(EventCenter<Any?>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.LOGIN_IN))
             }
             else -> {
 

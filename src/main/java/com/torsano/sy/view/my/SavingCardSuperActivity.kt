@@ -508,7 +508,7 @@ class SavingCardSuperActivity :
         fun onBackClick() {
             // Sticky, so EventBus keeps the event and delivers it to a subscriber that registers
             // after this screen has closed.
-            EventBus.getDefault().postSticky(EventCenter<Int>(620))
+            EventBus.getDefault().postSticky(EventCenter<Int>(EventCenter.EventCode.REFRESH_MY_BALANCE))
             finish()
         }
 
@@ -695,7 +695,7 @@ class SavingCardSuperActivity :
 
     override fun onBackPressed() {
         super.onBackPressed()
-        EventBus.getDefault().postSticky(EventCenter<Int>(620))
+        EventBus.getDefault().postSticky(EventCenter<Int>(EventCenter.EventCode.REFRESH_MY_BALANCE))
         finish()
     }
 

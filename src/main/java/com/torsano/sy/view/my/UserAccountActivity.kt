@@ -82,7 +82,7 @@ class UserAccountActivity : Hilt_UserAccountActivity<ActivityUserAccountBinding>
         fun onBackClick() {
             // Posted sticky so a subscriber that registers after this screen finishes still
             // receives it.
-            EventBus.getDefault().postSticky(EventCenter(150,null))
+            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_USER_INFO,null))
             finish()
         }
 

@@ -48,7 +48,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // 150: the avatar or profile changed.
-        if (eventCenter != null && eventCenter.eventCode == 150) viewModel.getUserInfo(SharedPreferenceImpl.getUid())
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.REFRESH_USER_INFO) viewModel.getUserInfo(SharedPreferenceImpl.getUid())
     }
 
     override fun onSubscribeUi() {
@@ -91,7 +91,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
                 dismissLoadingDialog()
                 AppInfoUtil.getUserInfo().avatar = status.data
                 renderView()
-                EventBus.getDefault().postSticky(EventCenter<Any?>(150))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO))
                 SharedPreferenceImpl.setIsUpdateAvater(true)
             }
             is Resource.DataError -> {
@@ -127,7 +127,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>() 
 
     inner class ClickProxy {
         fun onBackClick() {
-            EventBus.getDefault().postSticky(EventCenter<Any?>(150, null))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
             finish()
         }
 

@@ -108,7 +108,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
                 SharedPreferenceImpl.setUserNickName(status.data?.nicename)
                 SharedPreferenceImpl.setUserPhone(status.data?.phone)
                 SharedPreferenceImpl.setUserAvatar(status.data?.avatar)
-                EventBus.getDefault().postSticky(EventCenter<Any?>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.LOGIN_IN))
                 chatViewModel.chatGettoken(SharedPreferenceImpl.getUid())
             }
             is Resource.DataError -> ToastUtil.toast(mActivity, status.errorMsg)
@@ -119,7 +119,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
     private fun handleChatTokenResult(status: Resource<String?>) {
         if (status is Resource.Success) {
             SharedPreferenceImpl.setIMToken(status.data)
-            EventBus.getDefault().postSticky(EventCenter<Any?>(632))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.CHAT_LOGIN_IN))
         }
     }
 }

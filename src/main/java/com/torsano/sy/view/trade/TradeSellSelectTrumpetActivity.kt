@@ -33,7 +33,7 @@ class TradeSellSelectTrumpetActivity :
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         when (eventCenter?.eventCode) {
             // Event 20 triggers the refresh listener, which reloads from page 1.
-            20 -> {
+            EventCenter.EventCode.SELL_SUCCESS -> {
                 mBinding.smartRefreshLayout.autoRefresh()
             }
             else -> {}

@@ -92,7 +92,7 @@ class AnnouncementRecordsActivity :
         fun onBackClick() {
             // Posted sticky so a subscriber that registers after this screen has finished still
             // receives it.
-            EventBus.getDefault().postSticky(EventCenter<Any>(710))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_CHAT_FRAGMENT))
             finish()
         }
     }
@@ -146,7 +146,7 @@ class AnnouncementRecordsActivity :
             // Only the press itself closes the screen. Other keys and actions get the default
             // handling.
             if (KeyEvent.ACTION_DOWN == event!!.action) {
-                EventBus.getDefault().postSticky(EventCenter<Any>(710))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_CHAT_FRAGMENT))
                 finish()
                 return true
             }

@@ -36,7 +36,7 @@ class ComentsReplyFragment :
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Only code 150 is handled, and only when this list belongs to the signed-in user. The
         // 1000 ms delay runs the refresh after the event arrives, not during it.
-        if (eventCenter?.eventCode == 150) {
+        if (eventCenter?.eventCode == EventCenter.EventCode.REFRESH_USER_INFO) {
             //更新头像和昵称
             if (uid == SharedPreferenceImpl.getUid()){
                 Handler().postDelayed({

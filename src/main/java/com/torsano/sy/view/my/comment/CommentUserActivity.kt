@@ -45,7 +45,7 @@ class CommentUserActivity() :
             /**
              * 触发更新社区数据的事件
              */
-            150 -> {
+            EventCenter.EventCode.REFRESH_USER_INFO -> {
                 if (isMine){
                     // Only the signed-in user's own profile is reloaded, one second after the
                     // event, from the locally stored user info.

@@ -235,7 +235,7 @@ class CommentsDecorateActivity : Hilt_CommentsDecorateActivity<ActivityCommentsD
      */
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         when (eventCenter?.eventCode) {
-            150 -> {
+            EventCenter.EventCode.REFRESH_USER_INFO -> {
                 viewModel.apply {
                     var uid = SharedPreferenceImpl.getUid()
                     viewModel.getUserInfo(uid)

@@ -94,7 +94,7 @@ class CommentsDecorateAvatarFragment :
                 // later subscribers still see code 150.
                 status.data?.let {
                     //发出应用内广播
-                    EventBus.getDefault().postSticky(EventCenter<AvatarFrame>(150, null))
+                    EventBus.getDefault().postSticky(EventCenter<AvatarFrame>(EventCenter.EventCode.REFRESH_USER_INFO, null))
                     ToastUtil.toast(context, "保存成功")
                 }
             }

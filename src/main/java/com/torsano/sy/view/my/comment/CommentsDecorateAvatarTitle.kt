@@ -96,7 +96,7 @@ class CommentsDecorateAvatarTitle : Hilt_CommentsDecorateAvatarTitle<FragmentCom
             is Resource.Success -> {
                 if (status.data != null) {
                     // The sticky event is posted only when the save returned data.
-                    EventBus.getDefault().postSticky(EventCenter(150, null))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.REFRESH_USER_INFO, null))
                     ToastUtil.toast(context,"保存成功")
                 }
             }

@@ -192,7 +192,7 @@ class CommentsFansActivity : Hilt_CommentsFansActivity<ActivityCommentsFansBindi
         fun onBackClick() {
             // A sticky event lets a subscriber that registers after this screen closes still
             // receive event 710. Both the back button and the back key post it before finishing.
-            EventBus.getDefault().postSticky(EventCenter<Any>(710))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_CHAT_FRAGMENT))
             finish()
         }
 
@@ -314,7 +314,7 @@ class CommentsFansActivity : Hilt_CommentsFansActivity<ActivityCommentsFansBindi
             // the default handling.
             if (event!!.action == KeyEvent.ACTION_DOWN) {
                 EventBus.getDefault()
-                    .postSticky(EventCenter<Any>(710))
+                    .postSticky(EventCenter<Any>(EventCenter.EventCode.GO_TO_CHAT_FRAGMENT))
 
                 finish()
                 return true

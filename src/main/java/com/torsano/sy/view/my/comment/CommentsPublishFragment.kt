@@ -55,7 +55,7 @@ class CommentsPublishFragment : Hilt_CommentsPublishFragment<FragmentGameComment
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         when (eventCenter?.getEventCode()) {
-            150 -> {
+            EventCenter.EventCode.REFRESH_USER_INFO -> {
                 // Only the list showing the logged-in user's own posts (type 0) reacts to event
                 // 150. The refresh runs one second later.
                 if (uid == SharedPreferenceImpl.getUid()) {

@@ -88,10 +88,10 @@ class CommentsSettingActivity : Hilt_CommentsSettingActivity<ActivityCommentsSet
     }
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Code 290 only logs. Code 150 refetches user info for the stored uid.
-        if (eventCenter != null && eventCenter.eventCode == 290) {
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             //退出登录
             Log.d("ll", "UserCenterActivity 退出账号 start")
-        } else if (eventCenter != null && eventCenter.eventCode == 150) {
+        } else if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.REFRESH_USER_INFO) {
             //更换头像
             val uid = SharedPreferenceImpl.getUid()
             viewModel.getUserInfo(uid)
@@ -151,7 +151,7 @@ class CommentsSettingActivity : Hilt_CommentsSettingActivity<ActivityCommentsSet
                 temporaryCameraFile = null
                 // Sticky, so subscribers registered later still receive 150. This activity also
                 // handles 150 by reloading user info.
-                EventBus.getDefault().postSticky(EventCenter<Any?>(150))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO))
                 SharedPreferenceImpl.setIsUpdateAvater(true)
             }
 
