@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.selroza.commonui.dialog.BaseDialogFragment;
-import com.selroza.commonui.myinterface.CallBack1;
+import com.selroza.commonui.myinterface.OkCallBack;
 import com.torsano.sy.R;
 
 /**
@@ -24,7 +24,7 @@ public class GameIntroduceDialog extends BaseDialogFragment.Builder<BaseDialogFr
   private TextView tv_excerpt;
   private LinearLayout ll_excerpt;
   private LinearLayout ll_welfare;
-  private CallBack1 mListener;
+  private OkCallBack mListener;
 
   public GameIntroduceDialog(FragmentActivity context,String excerpt,String welfare){
     super(context);
@@ -54,7 +54,7 @@ public class GameIntroduceDialog extends BaseDialogFragment.Builder<BaseDialogFr
   /**
    * Returns this so it can be chained after the constructor.
    */
-  public GameIntroduceDialog setListener(CallBack1 listener){
+  public GameIntroduceDialog setListener(OkCallBack listener){
     this.mListener = listener;
     return this;
   }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.selroza.commonui.dialog.BaseDialogFragment;
-import com.selroza.commonui.myinterface.CallBack1;
+import com.selroza.commonui.myinterface.OkCallBack;
 import com.torsano.sy.R;
 
 /**
@@ -20,7 +20,7 @@ public class ShowBottomDialog extends BaseDialogFragment.Builder<BaseDialogFragm
   /**
    * mListener must not be null, because tapping close always calls it.
    */
-  public ShowBottomDialog(FragmentActivity context, CallBack1 mListener) {
+  public ShowBottomDialog(FragmentActivity context, OkCallBack mListener) {
     super(context);
     setContentView(R.layout.dialog_bottom);
 

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.selroza.commonui.dialog.BaseDialogFragment;
-import com.selroza.commonui.myinterface.CallBack1;
+import com.selroza.commonui.myinterface.OkCallBack;
 import com.torsano.sy.databinding.DialogShowSimpleBinding;
 
 /**
@@ -13,7 +13,7 @@ import com.torsano.sy.databinding.DialogShowSimpleBinding;
  */
 public class ShowSimpleDialog extends BaseDialogFragment.Builder<BaseDialogFragment.Builder> {
 
-    private CallBack1 mListener;
+    private OkCallBack mListener;
 
     public ShowSimpleDialog(FragmentActivity activity, String title, String content) {
         super(activity);
@@ -32,7 +32,7 @@ public class ShowSimpleDialog extends BaseDialogFragment.Builder<BaseDialogFragm
         setCancelable(true);
     }
 
-    public ShowSimpleDialog setListener(CallBack1 listener) {
+    public ShowSimpleDialog setListener(OkCallBack listener) {
         mListener = listener;
         return this;
     }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.selroza.commonui.common.EventCenter
-import com.selroza.commonui.myinterface.CallBack1
+import com.selroza.commonui.myinterface.OkCallBack
 import com.selroza.commonui.net.Resource
 import com.selroza.commonui.ui.ImageActivity
 import com.selroza.commonui.util.RichTextUtil
@@ -367,7 +367,7 @@ class TabCommunityCommentFragment : Hilt_TabCommunityCommentFragment<FragmentTab
             mActivity as FragmentActivity,
             "确定隐藏该帖子么？",
             "隐藏之后如需展示，请去后台操作！")
-        showSimpleDialog!!.setListener(object : CallBack1{
+        showSimpleDialog!!.setListener(object : OkCallBack{
             override fun onOkClick() {
                 // The position is captured when the dialog is built, not when OK is pressed.
                 viewModel.commentsUncheck(tjtzAdapter.data[position].id.toString())

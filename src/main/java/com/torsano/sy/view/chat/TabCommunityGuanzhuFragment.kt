@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selroza.commonui.common.EventCenter
-import com.selroza.commonui.myinterface.CallBack1
+import com.selroza.commonui.myinterface.OkCallBack
 import com.selroza.commonui.net.Resource
 import com.selroza.commonui.ui.ImageActivity
 import com.selroza.commonui.util.RichTextUtil
@@ -471,7 +471,7 @@ class TabCommunityGuanzhuFragment :
         showSimpleDialog = ShowSimpleDialog(
             mActivity as FragmentActivity, "确定隐藏该帖子么？", "隐藏之后如需展示，请去后台操作！"
         ).apply {
-            setListener(object : CallBack1 {
+            setListener(object : OkCallBack {
                 // 处理确定按钮点击事件
                 override fun onOkClick() {
                     // 执行确定操作

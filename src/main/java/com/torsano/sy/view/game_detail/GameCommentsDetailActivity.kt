@@ -11,7 +11,7 @@ import android.widget.LinearLayout
 import android.widget.Toast
 import androidx.activity.viewModels
 import com.selroza.commonui.common.EventCenter
-import com.selroza.commonui.myinterface.CallBack1
+import com.selroza.commonui.myinterface.OkCallBack
 import com.selroza.commonui.net.Resource
 import com.box.util.SkipUtil
 import com.box.util.StatusBarUtil
@@ -351,7 +351,7 @@ class GameCommentsDetailActivity : Hilt_GameCommentsDetailActivity<ActivityGameC
     private fun showSanDialog(position: Int) {
         showSimpleDialog = ShowSimpleDialog(
             this, "确定隐藏该帖子么？", "隐藏之后如需展示，请去后台操作！")
-        showSimpleDialog?.setListener(object : CallBack1 {
+        showSimpleDialog?.setListener(object : OkCallBack {
             override fun onOkClick() {
                 viewModel.value.commentsUncheck(adapter.data[position].id.toString())
             }

@@ -15,7 +15,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selroza.commonui.common.EventCenter
-import com.selroza.commonui.myinterface.CallBack1
+import com.selroza.commonui.myinterface.OkCallBack
 import com.selroza.commonui.net.Resource
 import com.selroza.commonui.ui.ImageActivity
 import com.selroza.commonui.util.RichTextUtil
@@ -410,7 +410,7 @@ class GameCommentsItemFragment :
         // Hiding needs confirmation; the request is sent only on OK, using the position captured
         // when the dialog opened.
         showSimpleDialog = ShowSimpleDialog(mActivity as FragmentActivity, "确定隐藏该帖子么？", "隐藏之后如需展示，请去后台操作！").apply {
-            setListener(object : CallBack1 {
+            setListener(object : OkCallBack {
                 override fun onOkClick() {
                     viewModel.commentsUncheck(tjtzAdapter.data[position].id.toString())
                 }

@@ -22,7 +22,7 @@ import com.selroza.commonui.bean.PayWaySavingCardResult
 import com.selroza.commonui.bean.TitleBean.builder
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.guangdiantong.Guangdiantong
-import com.selroza.commonui.myinterface.CallBack1
+import com.selroza.commonui.myinterface.OkCallBack
 import com.selroza.commonui.net.Resource
 import com.selroza.commonui.ui.WebPayActivity
 import com.selroza.commonui.util.DataBindingHelper.setForegroundColorTitle
@@ -547,7 +547,7 @@ class SavingCardSuperActivity :
                 "开通和领取的赠送余额仅支持0.1折，0.05折版本游戏使用(其他版本不可使用)。\n" +
                         "\"省钱神卡\"为虚拟产品，一经售出概不退款，请根据实际需要开通。"
             )
-            showSimpleDialog?.setListener(object : CallBack1 {
+            showSimpleDialog?.setListener(object : OkCallBack {
                 override fun onOkClick() {
                     PayDialog(this@SavingCardSuperActivity)
                         .setPrice(payWayList[currentPosition].amount.toString())

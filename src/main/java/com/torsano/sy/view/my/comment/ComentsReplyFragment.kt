@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import com.selroza.commonui.common.EventCenter
-import com.selroza.commonui.myinterface.CallBack1
+import com.selroza.commonui.myinterface.OkCallBack
 import com.selroza.commonui.net.Resource
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
@@ -253,7 +253,7 @@ class ComentsReplyFragment :
             "确定隐藏该帖子么？",
             "隐藏之后如需展示，请去后台操作！"
         )
-        showSimpleDialog?.setListener(object : CallBack1 {
+        showSimpleDialog?.setListener(object : OkCallBack {
             override fun onOkClick() {
                 // The row is read by position when OK is pressed, not when the dialog opens.
                 viewModel.commentsUncheck(tjtzAdapter.data[position].id.toString(), tjtzAdapter.data[position].tag)

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.selroza.commonui.common.EventCenter
-import com.selroza.commonui.myinterface.CallBack1
+import com.selroza.commonui.myinterface.OkCallBack
 import com.selroza.commonui.net.Resource
 import com.selroza.commonui.ui.ImageActivity
 import com.selroza.commonui.util.RichTextUtil
@@ -432,7 +432,7 @@ class CommentsPublishFragment : Hilt_CommentsPublishFragment<FragmentGameComment
     // 隐藏帖子确认弹框
     private fun showSanDialog(currentSan: Int) {
         showSimpleDialog = ShowSimpleDialog(mActivity as FragmentActivity, "确定隐藏该帖子么？", "隐藏之后如需展示，请去后台操作！")
-        showSimpleDialog!!.setListener(object : CallBack1 {
+        showSimpleDialog!!.setListener(object : OkCallBack {
             override fun onOkClick() {
                 // The position is the one passed in when the dialog was built, so later taps
                 // elsewhere do not change which row is hidden.

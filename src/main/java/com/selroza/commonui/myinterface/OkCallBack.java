@@ -1,6 +1,6 @@
 package com.selroza.commonui.myinterface;
 
 /** Confirm callback of a dialog. */
-public interface CallBack1 {
+public interface OkCallBack {
     void onOkClick();
 }
