@@ -139,9 +139,9 @@ public class DownloadTask {
         return this;
     }
 
-    private interface Call1 { void on(DownloadListener l); }
+    private interface ListenerCall { void on(DownloadListener l); }
 
-    private void post(Call1 c) {
+    private void post(ListenerCall c) {
         List<DownloadListener> now = new ArrayList<>(listeners.values());
         MAIN.post(() -> { for (DownloadListener l : now) c.on(l); });
     }
