@@ -331,8 +331,8 @@ public class LoginTest {
         Steps.shot("chat_tab_logged_out", main);
 
         logInFromTheChatPrompt("player2", "pass222");
-        waitFor(() -> "Player Two".equals(AppInfoUtil.getUserInfo().getNicename()) && dot.isShown());
-        assertEquals(View.GONE, badge.getVisibility());
+        // demo's answers still on their way may draw his badge first; player2's own answer redraws both marks
+        waitFor(() -> "Player Two".equals(AppInfoUtil.getUserInfo().getNicename()) && dot.isShown() && badge.getVisibility() == View.GONE);
         Steps.shot("chat_tab_player2", main);
     }
 
