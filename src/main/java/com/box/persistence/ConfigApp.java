@@ -12,7 +12,7 @@ public class ConfigApp {
     /** Cloud-phone SDK login id, "" until logged in. */
     public static String ucid = "";
     public static boolean hasYunPhone = false;
-    /** Mini-game view kept alive between pages. */
+    /** Mini-game view kept between the views of the MiniGameFragment that made it, while that fragment lives. */
     public static View miniGameView;
     /** Package of the game the floating window belongs to. */
     public static String gamePackagename = "";

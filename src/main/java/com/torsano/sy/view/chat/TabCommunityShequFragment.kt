@@ -123,7 +123,7 @@ class TabCommunityShequFragment : Hilt_TabCommunityShequFragment<FragmentTabcomm
                 showLoadingDialog("加载中...")
             }
             is Resource.Success -> {
-
+                dismissLoadingDialog()
                 val resource = status.data
                 resource?.let { item ->
                     Toast.makeText(context, item, Toast.LENGTH_SHORT).show()
@@ -149,6 +149,7 @@ class TabCommunityShequFragment : Hilt_TabCommunityShequFragment<FragmentTabcomm
                 }
             }
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
 
                 // The index is cleared on failure too, so the next success cannot flip the card

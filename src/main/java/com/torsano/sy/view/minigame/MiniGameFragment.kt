@@ -102,6 +102,12 @@ class MiniGameFragment : BaseDataBingingFragment<FragmentMinigameBinding>() {
 
     }
 
+    override fun onDestroy() {
+        // The saved view holds this fragment's activity, so it goes with the fragment.
+        ConfigApp.miniGameView = null
+        super.onDestroy()
+    }
+
     inner class ClickProxy {
         // 方法名随便命,只要不重复就行,其中方法可无参,可有参
     }

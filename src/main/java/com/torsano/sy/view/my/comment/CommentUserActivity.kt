@@ -162,6 +162,7 @@ class CommentUserActivity() :
         if (status is Resource.Loading) {
             showLoadingDialog("加载中...")
         } else if (status is Resource.Success) {
+            dismissLoadingDialog()
             status.data?.let {
                 Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                 // After a follow or unfollow succeeds, the server message is shown and the user
@@ -169,6 +170,7 @@ class CommentUserActivity() :
                 viewModel.getCommentUserInfo()
             }
         } else if (status is Resource.DataError) {
+            dismissLoadingDialog()
             Toast.makeText(context, status.getErrorMsg(), Toast.LENGTH_SHORT).show()
         }
     }

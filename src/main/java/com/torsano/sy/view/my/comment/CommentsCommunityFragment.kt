@@ -80,6 +80,7 @@ class CommentsCommunityFragment :Hilt_CommentsCommunityFragment<FragmentComments
                 showLoadingDialog("加载中...")
             }
             is Resource.Success -> {
+                dismissLoadingDialog()
                 val data = status.data
                 data?.let {
                     Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
@@ -100,6 +101,7 @@ class CommentsCommunityFragment :Hilt_CommentsCommunityFragment<FragmentComments
                 currentIndex = ""
             }
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
                 currentIndex = ""
             }

@@ -90,7 +90,7 @@ class CommentsFansActivity : Hilt_CommentsFansActivity<ActivityCommentsFansBindi
                 showLoadingDialog("加载中...")
             }
             is Resource.Success -> {
-
+                dismissLoadingDialog()
                 status.data?.run {
                     Toast.makeText(context, this, Toast.LENGTH_SHORT).show()
 
@@ -113,6 +113,7 @@ class CommentsFansActivity : Hilt_CommentsFansActivity<ActivityCommentsFansBindi
 
             }
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
                 // On failure the row keeps its old follow state, and the lock is released so the
                 // user can retry.

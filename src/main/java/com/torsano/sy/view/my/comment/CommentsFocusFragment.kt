@@ -72,6 +72,7 @@ class CommentsFocusFragment : Hilt_CommentsFocusFragment<FragmentCommentsFocusBi
             }
 
             is Resource.Success -> {
+                dismissLoadingDialog()
                 status.data?.let {
                     Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
                     // Flips only the row recorded when the request was sent. The toggle is local
@@ -92,6 +93,7 @@ class CommentsFocusFragment : Hilt_CommentsFocusFragment<FragmentCommentsFocusBi
             }
 
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 Toast.makeText(context, status.errorMsg, Toast.LENGTH_SHORT).show()
 
                 // Clears the pending position on failure so the user can tap again. The row keeps

@@ -81,6 +81,7 @@ class SuperLeakRecordActivity: Hilt_SuperLeakRecordActivity<ActivitySuperLeakRec
         if (status is Resource.Loading) {
             showLoadingDialog("玩命加载中...")
         } else if (status is Resource.Success) {
+            dismissLoadingDialog()
             status.data?.let {
                 if (pagecode == 1) {
                     // The last argument marks that no more data exists, so load-more stops, e.g.
@@ -114,6 +115,7 @@ class SuperLeakRecordActivity: Hilt_SuperLeakRecordActivity<ActivitySuperLeakRec
                 }
             }
         } else if (status is Resource.DataError) {
+            dismissLoadingDialog()
             if (pagecode > 1) pagecode--
             mBinding.smartRefreshLayout.finishLoadMore(false)
             adapter.emptyView = loadEmptyView("暂无购买记录~")
