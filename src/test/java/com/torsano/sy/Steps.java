@@ -37,6 +37,14 @@ public final class Steps {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Lets replies still on their way land on this test's screens while its user is logged in, not on the next test's (an @After). */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     /** Logs in on the password page of the login screen. */
     public static void logIn(String user, String pass) throws InterruptedException {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

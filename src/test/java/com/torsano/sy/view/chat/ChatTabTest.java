@@ -65,13 +65,9 @@ public class ChatTabTest {
         backend.Backend.stop();
     }
 
-    /** Replies still on their way land on this test's screens while demo is logged in, not on the next test's. */
     @After
     public void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Steps.settle();
     }
 
     /** Logs demo in through the password page, then opens the chat tab. */

@@ -28,6 +28,7 @@ import com.torsano.sy.view.my.LoginActivity;
 import com.torsano.sy.view.my.PwdLoginFragment;
 import com.torsano.sy.viewmodel.PwdLoginModel;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -57,6 +58,11 @@ public class GamePagesTest {
     @AfterClass
     public static void stopBackend() {
         backend.Backend.stop();
+    }
+
+    @After
+    public void settle() throws InterruptedException {
+        com.torsano.sy.Steps.settle();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
